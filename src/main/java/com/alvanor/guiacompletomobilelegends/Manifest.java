@@ -1,0 +1,10 @@
+package com.alvanor.guiacompletomobilelegends;
+
+/**
+ * Holds the name of the app's own C2D_MESSAGE permission as a constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.alvanor.guiacompletomobilelegends.permission.C2D_MESSAGE";
+    }
+}
