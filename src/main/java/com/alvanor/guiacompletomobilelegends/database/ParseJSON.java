@@ -34,6 +34,7 @@ public class ParseJSON {
             for (int i = 0; i < users.length(); i++) {
                 JSONObject jo = users.getJSONObject(i);
                 Video video = new Video();
+                video.setId(jo.getInt(KEY_ID));
                 // The videoId field is stored as the video's link, and subTitulo as its
                 // description.
                 video.setLink(jo.getString(KEY_VIDEO_ID));

@@ -1,0 +1,165 @@
+package com.alvanor.guiacompletomobilelegends.controller;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alvanor.guiacompletomobilelegends.R;
+import com.alvanor.guiacompletomobilelegends.interfaces.MyOnItemClickListener;
+import com.alvanor.guiacompletomobilelegends.model.BuildHeroi;
+import com.alvanor.guiacompletomobilelegends.util.MySingleton;
+import com.alvanor.guiacompletomobilelegends.util.Var;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches the builds of one hero class from the server and shows them in a RecyclerView, hiding
+ * the progress bar once the answer or an error arrives.
+ */
+public class CtrlBuild {
+
+    private Context context;
+    private RecyclerView recyclerView;
+    private ProgressBar progressBar;
+    private MyOnItemClickListener listener;
+    /**
+     * The builds shown, in row order; empty until the answer arrives.
+     */
+    private List<BuildHeroi> lista = new ArrayList<>();
+
+    public CtrlBuild(Context context, RecyclerView recyclerView, ProgressBar progressBar, MyOnItemClickListener listener) {
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+        this.listener = listener;
+    }
+
+    /**
+     * section is 1 to 6, the BuildListActivity tab position + 1.
+     */
+    public void findBuilds(int section) {
+        StringRequest request = new StringRequest(Request.Method.GET, Var.URL_BUILDS_FIND_BY_CLASSE + section,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String s) {
+                        lista = parseJSON(s);
+                        recyclerView.setAdapter(new BuildAdapter(context, lista, listener));
+                        progressBar.setVisibility(View.GONE);
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError volleyError) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(context, context.getString(R.string.problema_internet), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        MySingleton.getInstance(context).addToRequestQueue(request);
+    }
+
+    public List<BuildHeroi> getLista() {
+        return lista;
+    }
+
+    /**
+     * Reads every entry of a {"result":[...]} answer as BuildActivity reads one; a JSONException
+     * stops the parse and keeps the builds read so far.
+     */
+    private List<BuildHeroi> parseJSON(String json) {
+        List<BuildHeroi> builds = new ArrayList<>();
+        CtrlEquipamento ctrlEquip = new CtrlEquipamento(context);
+        CtrlHabilidades ctrlSpell = new CtrlHabilidades(context);
+
+        try {
+            JSONArray result = new JSONObject(json).getJSONArray("result");
+            for (int i = 0; i < result.length(); i++) {
+                JSONObject jo = result.getJSONObject(i);
+
+                BuildHeroi build = new BuildHeroi(jo.getInt("idHeroi"));
+                build.setId(jo.getInt("id"));
+                build.setNome_pt(jo.getString("nome_pt"));
+                build.setNome_en(jo.getString("nome_en"));
+                for (int j = 1; j <= 6; j++) {
+                    build.addItemBuild(ctrlEquip.getEquipamento(jo.getInt("equipamento" + j)));
+                }
+                build.addSpell(ctrlSpell.getSpell(jo.getInt("spell1")));
+                build.addSpell(ctrlSpell.getSpell(jo.getInt("spell2")));
+                build.setLinkVideo(jo.getString("link"));
+                builds.add(build);
+            }
+        } catch (JSONException e) {
+            Log.e(Var.TAG, "CtrlBuild.parseJSON", e);
+        }
+        return builds;
+    }
+
+    /**
+     * One row per build, as adapter.BuildListAdapter shows it: the hero's image and the build's
+     * name in the app language ("pt" shows nome_pt, any other nome_en).
+     */
+    private static class BuildAdapter extends RecyclerView.Adapter<BuildAdapter.ViewHolder> {
+        private List<BuildHeroi> builds;
+        private MyOnItemClickListener listener;
+        private CtrlHeroi ctrlHeroi;
+        private boolean portugues;
+
+        static class ViewHolder extends RecyclerView.ViewHolder {
+            ImageView imageHeroi;
+            TextView textViewNome;
+
+            ViewHolder(View v) {
+                super(v);
+                imageHeroi = (ImageView) v.findViewById(R.id.img_heroi);
+                textViewNome = (TextView) v.findViewById(R.id.nome_heroi);
+            }
+        }
+
+        BuildAdapter(Context context, List<BuildHeroi> builds, MyOnItemClickListener listener) {
+            this.builds = builds;
+            this.listener = listener;
+            ctrlHeroi = new CtrlHeroi(context);
+            portugues = new CtrlIdioma(context).getIdioma().equals("pt");
+        }
+
+        @Override
+        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_heroi, parent, false);
+            final ViewHolder vh = new ViewHolder(v);
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onItemClick(v, vh.getAdapterPosition());
+                }
+            });
+            return vh;
+        }
+
+        @Override
+        public void onBindViewHolder(ViewHolder holder, int position) {
+            BuildHeroi build = builds.get(position);
+            holder.imageHeroi.setImageResource(ctrlHeroi.getHeroiById(build.getIdHeroi()).getIdImagem());
+            holder.textViewNome.setText(portugues ? build.getNome_pt() : build.getNome_en());
+        }
+
+        @Override
+        public int getItemCount() {
+            return builds.size();
+        }
+    }
+}
