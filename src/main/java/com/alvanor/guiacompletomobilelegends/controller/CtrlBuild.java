@@ -3,15 +3,14 @@ package com.alvanor.guiacompletomobilelegends.controller;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alvanor.guiacompletomobilelegends.R;
+import com.alvanor.guiacompletomobilelegends.adapter.BuildListAdapter;
 import com.alvanor.guiacompletomobilelegends.interfaces.MyOnItemClickListener;
 import com.alvanor.guiacompletomobilelegends.model.BuildHeroi;
 import com.alvanor.guiacompletomobilelegends.util.MySingleton;
@@ -110,38 +109,24 @@ public class CtrlBuild {
     }
 
     /**
-     * One row per build, as adapter.BuildListAdapter shows it: the hero's image and the build's
-     * name in the app language ("pt" shows nome_pt, any other nome_en).
+     * One row per build, drawn by adapter.BuildListAdapter; a tap calls the listener with the
+     * row's position.
      */
-    private static class BuildAdapter extends RecyclerView.Adapter<BuildAdapter.ViewHolder> {
-        private List<BuildHeroi> builds;
+    private static class BuildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private BuildListAdapter linhas;
         private MyOnItemClickListener listener;
-        private CtrlHeroi ctrlHeroi;
-        private boolean portugues;
-
-        static class ViewHolder extends RecyclerView.ViewHolder {
-            ImageView imageHeroi;
-            TextView textViewNome;
-
-            ViewHolder(View v) {
-                super(v);
-                imageHeroi = (ImageView) v.findViewById(R.id.img_heroi);
-                textViewNome = (TextView) v.findViewById(R.id.nome_heroi);
-            }
-        }
 
         BuildAdapter(Context context, List<BuildHeroi> builds, MyOnItemClickListener listener) {
-            this.builds = builds;
+            this.linhas = new BuildListAdapter(context, builds);
             this.listener = listener;
-            ctrlHeroi = new CtrlHeroi(context);
-            portugues = new CtrlIdioma(context).getIdioma().equals("pt");
         }
 
         @Override
-        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_heroi, parent, false);
-            final ViewHolder vh = new ViewHolder(v);
-            v.setOnClickListener(new View.OnClickListener() {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            FrameLayout linha = new FrameLayout(parent.getContext());
+            linha.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            final RecyclerView.ViewHolder vh = new RecyclerView.ViewHolder(linha) { };
+            linha.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.onItemClick(v, vh.getAdapterPosition());
@@ -151,15 +136,15 @@ public class CtrlBuild {
         }
 
         @Override
-        public void onBindViewHolder(ViewHolder holder, int position) {
-            BuildHeroi build = builds.get(position);
-            holder.imageHeroi.setImageResource(ctrlHeroi.getHeroiById(build.getIdHeroi()).getIdImagem());
-            holder.textViewNome.setText(portugues ? build.getNome_pt() : build.getNome_en());
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            FrameLayout linha = (FrameLayout) holder.itemView;
+            linha.removeAllViews();
+            linha.addView(linhas.getView(position, null, linha));
         }
 
         @Override
         public int getItemCount() {
-            return builds.size();
+            return linhas.getCount();
         }
     }
 }
