@@ -21,6 +21,7 @@ public abstract class NotificationExtenderService extends Service {
 
     public static final String EXTRA_JSON_PAYLOAD = "json_payload";
     private static final String CANAL = "push";
+    private static int proximoId = 1;
 
     /**
      * Returns true to suppress the notification, false to let it show.
@@ -76,6 +77,6 @@ public abstract class NotificationExtenderService extends Service {
                 .setContentTitle(payload.title)
                 .setContentText(payload.body)
                 .setAutoCancel(true);
-        manager.notify((int) System.currentTimeMillis(), builder.build());
+        manager.notify(proximoId++, builder.build());
     }
 }
