@@ -38,16 +38,4 @@ public class HabilidadesTest {
         assertEquals("35", ((TextView) activity.findViewById(R.id.tv_hab_cacar)).getText().toString());
         assertFalse(Shared.getBooleanShared(ctx, "MLG_redball_feiticos", true));
     }
-
-    @Test
-    public void getSpellForaDoIntervaloDevolveOFeiticoZero() {
-        CtrlHabilidades ctrl = new CtrlHabilidades(RuntimeEnvironment.getApplication());
-        String eliminar = ctrl.getSpell(0).getNome();
-        assertEquals(11, ctrl.getSpell(11).getId());
-        assertEquals(75, ctrl.getSpell(11).getTempoRecarga());
-        for (int id : new int[]{-1, 12, 99}) {
-            assertEquals(0, ctrl.getSpell(id).getId());
-            assertEquals(eliminar, ctrl.getSpell(id).getNome());
-        }
-    }
 }

@@ -41,12 +41,9 @@ public class CtrlHabilidades {
     }
 
     /**
-     * Any id outside 0 to 11 returns the spell with id 0, as getEquipamento does for items.
+     * id is 0 to 11.
      */
     public Spell getSpell(int id) {
-        if (id < 0 || id >= NOMES.length) {
-            id = 0;
-        }
         Spell spell = new Spell();
         spell.setId(id);
         spell.setNome(context.getString(NOMES[id]));
