@@ -5,6 +5,7 @@
 package com.google.android.youtube.player;
 
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +30,9 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         tvVideo = new TextView(inflater.getContext());
+        tvVideo.setBackgroundColor(Color.BLACK);
+        tvVideo.setTextColor(Color.WHITE);
+        tvVideo.setPadding(16, 16, 16, 16);
         tvVideo.setText(idVideo);
         return tvVideo;
     }
