@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's own backend (guide-host.example/mobile_legends_guide/), which can't be had
+ * here: a small HTTP server on the JDK that answers from the data files in stubs/backend/data.
+ */
 package guidehost;
 
 import com.sun.net.httpserver.HttpExchange;
