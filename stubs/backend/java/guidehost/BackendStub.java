@@ -9,7 +9,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,6 +62,19 @@ public class BackendStub {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(stub.getPort()));
             return stub;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Points protocolo + ".proxyHost" / ".proxyPort" ("http" or "https") at a local port that
+     * nothing listens on, so the app's requests over that protocol fail to connect, as offline.
+     */
+    public static void semConexao(String protocolo) {
+        try (ServerSocket fechada = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty(protocolo + ".proxyHost", "127.0.0.1");
+            System.setProperty(protocolo + ".proxyPort", String.valueOf(fechada.getLocalPort()));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -111,10 +110,7 @@ public class BuildsTest {
     public void buildListOfflineHidesBarAndShowsToast() throws Exception {
         backend.stop();
         backend = null;
-        try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(s.getLocalPort()));
-        }
+        BackendStub.semConexao("http");
         try {
             BuildListActivity lista = Robolectric.buildActivity(BuildListActivity.class,
                     new Intent().putExtra("Tab", 5)).setup().get();

@@ -22,9 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.text.DecimalFormat;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import guidehost.BackendStub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,10 +44,7 @@ public class DetalhesDoHeroiTest {
     @Before
     public void semInternet() throws Exception {
         // Each screen probes https://www.google.com: send it to a closed local port.
-        try (ServerSocket s = new ServerSocket(0)) {
-            System.setProperty("https.proxyPort", String.valueOf(s.getLocalPort()));
-        }
-        System.setProperty("https.proxyHost", "127.0.0.1");
+        BackendStub.semConexao("https");
         Field campo = MySingleton.class.getDeclaredField("mRequestQueue");
         campo.setAccessible(true);
         fila = (RequestQueue) campo.get(MySingleton.getInstance(RuntimeEnvironment.getApplication()));

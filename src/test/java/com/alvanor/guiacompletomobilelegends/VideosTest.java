@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
 import java.util.List;
 
 import guidehost.BackendStub;
@@ -93,12 +92,7 @@ public class VideosTest {
 
     @Test
     public void videosSemConexaoMostraToastENaoAbre() throws Exception {
-        int porta;
-        try (ServerSocket s = new ServerSocket(0)) {
-            porta = s.getLocalPort();
-        }
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(porta));
+        BackendStub.semConexao("http");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
 
         Intent it = clicarVideos(main);

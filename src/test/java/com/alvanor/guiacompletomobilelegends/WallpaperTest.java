@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -263,9 +262,7 @@ public class WallpaperTest {
 
     @Test
     public void semConexaoAvisaENaoAbreAGaleria() throws Exception {
-        ServerSocket fechada = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
-        System.setProperty("http.proxyPort", String.valueOf(fechada.getLocalPort()));
-        fechada.close();
+        BackendStub.semConexao("http");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.bt_main_wallpaper).performClick();
         esperar(() -> ShadowToast.getTextOfLatestToast() != null);
