@@ -51,9 +51,9 @@ public class BuildActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        new CtrlIdioma(this).atualizarIdioma();
         setContentView(R.layout.activity_build);
 
-        new CtrlIdioma(this).atualizarIdioma();
         getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_build));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -405,7 +405,7 @@ public class BuildActivity extends AppCompatActivity {
         }
 
         if(index < texto.length())
-            textoFormatado += texto.substring(index, texto.length() - 1);
+            textoFormatado += texto.substring(index);
 
         return textoFormatado;
     }

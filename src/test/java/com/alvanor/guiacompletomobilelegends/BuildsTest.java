@@ -167,6 +167,9 @@ public class BuildsTest {
         assertTrue(d instanceof EquipamentoDialog && d.isShowing());
         assertEquals(b.getString(R.string.feitico_eliminar), texto(d.getWindow().getDecorView(), R.id.tv_equip_titulo));
         assertEquals("", texto(d.getWindow().getDecorView(), R.id.tv_equip_custo));
+        // the description is wrapped into lines, none of its characters dropped
+        assertEquals(b.getString(R.string.feitico_eliminar_txt),
+                texto(d.getWindow().getDecorView(), R.id.tv_equip_descricao).replace("\n", ""));
     }
 
     @Test
