@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -284,6 +285,11 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                         arq.saveImage(GalleryDetailsActivity.this, resource, wallpaper.getNome()+wallpaper.getId());
                         mostrarIntersticial();
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        falharCarregamento(dialog);
+                    }
                 });
     }
 
@@ -315,6 +321,11 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                                 .setFixAspectRatio(false)
                                 .start(GalleryDetailsActivity.this);
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        falharCarregamento(dialog);
+                    }
                 });
     }
 
@@ -344,7 +355,20 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                             Toast.makeText(GalleryDetailsActivity.this, getString(R.string.wallpaper_falha_ao_compartilhar), Toast.LENGTH_SHORT).show();
                         }
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        falharCarregamento(dialog);
+                    }
                 });
+    }
+
+    /**
+     * A wallpaper that fails to load closes the progress dialog and says so; the action is not run.
+     */
+    private void falharCarregamento(ProgressDialog dialog) {
+        dialog.dismiss();
+        Toast.makeText(this, getString(R.string.wallpaper_erro_inesperado), Toast.LENGTH_SHORT).show();
     }
 
     public void setFavoriteIcon(MenuItem menuItem) {

@@ -261,6 +261,25 @@ public class WallpaperTest {
     }
 
     @Test
+    public void imagemQueNaoCarregaFechaOProgressoEAvisaNasTresAcoes() throws Exception {
+        CtrlWallpaper ctrl = salvar(1);
+        Wallpaper w = ctrl.findById(1);
+        w.setLink("http://guide-host.example/mobile_legends_guide/wallpapers/ausente.png");
+        ctrl.update(w);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GalleryDetailsActivity det = Robolectric.setupActivity(GalleryDetailsActivity.class);
+        for (int fab : new int[]{R.id.fab_download, R.id.fab_set_wallpaper, R.id.fab_share}) {
+            ShadowToast.reset();
+            det.findViewById(fab).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            esperar(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(det.getString(R.string.wallpaper_erro_inesperado), ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertNull(shadowOf(det).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void semConexaoAvisaENaoAbreAGaleria() throws Exception {
         BackendStub.semConexao("http");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
