@@ -85,6 +85,7 @@ public class HeroisTest {
         List<Heroi> todos = ctrl.getTodosHerois();
         for (Heroi h : todos) {
             assertTrue(h.getNome(), emAlgumaAba.contains(h.getId()));
+            assertTrue(h.getNome(), h.getVelocAtaque() < 1);
         }
         assertNull(ctrl.getHerois(6));
 

@@ -1171,9 +1171,8 @@ public class CtrlHeroi {
         heroi.setResistenciaMagica(10);
         heroi.setVida(2524);
         heroi.setMana(468);
-        // Attack speed is a double. Other heroes use values below 1 such as 0.800, while this one
-        // passes 8.
-        heroi.setVelocAtaque(8);
+        // Attack speed is a double below 1, as for the other heroes (such as 0.800).
+        heroi.setVelocAtaque(0.8);
         heroi.setRegenVida(38);
         heroi.setRegenMana(16);
         heroi.setAcertoCritico(0);
