@@ -89,7 +89,20 @@ public class VideoAdapter extends BaseAdapter{
         }
 
         @Override
-        public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+        public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
+            // Each row's loader holds its own connection to the player service, so it is released
+            // as soon as its one thumbnail has loaded or failed.
+            youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
+                @Override
+                public void onThumbnailLoaded(YouTubeThumbnailView view, String videoId) {
+                    youTubeThumbnailLoader.release();
+                }
+
+                @Override
+                public void onThumbnailError(YouTubeThumbnailView view, YouTubeThumbnailLoader.ErrorReason errorReason) {
+                    youTubeThumbnailLoader.release();
+                }
+            });
             youTubeThumbnailLoader.setVideo(idVideo);
 
         }
