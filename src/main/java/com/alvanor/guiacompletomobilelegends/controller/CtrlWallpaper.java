@@ -77,10 +77,13 @@ public class CtrlWallpaper {
         int i = 0;
         Cursor cursor = bd.query(MobileLegendsDatabaseContract.WallpaperTable.TABLE_NAME, new String[]{MobileLegendsDatabaseContract.WallpaperTable._ID}, null, null, null, null, ORDER_BY_ID_DESC, "1");
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
             return i;
         } else {
             cursor.moveToFirst();
-            return cursor.getInt(0);
+            i = cursor.getInt(0);
+            cursor.close();
+            return i;
         }
     }
 
@@ -92,10 +95,13 @@ public class CtrlWallpaper {
         int i = 0;
         Cursor cursor = bd.query(MobileLegendsDatabaseContract.WallpaperTable.TABLE_NAME, new String[]{MobileLegendsDatabaseContract.WallpaperTable._ID}, MobileLegendsDatabaseContract.WallpaperTable.COL_FAVORITO + " = 1", null, null, null, ORDER_BY_ID_DESC, "1");
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
             return i;
         } else {
             cursor.moveToFirst();
-            return cursor.getInt(0);
+            i = cursor.getInt(0);
+            cursor.close();
+            return i;
         }
     }
 
@@ -163,6 +169,7 @@ public class CtrlWallpaper {
                 lista.add(wallpaper);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lista;
     }
@@ -187,16 +194,18 @@ public class CtrlWallpaper {
                 list.add(wallpaper);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return list;
     }
 
     /**
-     * Deletes all rows but keeps the table itself; reopening the helper is harmless because
-     * onCreate uses IF NOT EXISTS.
+     * Deletes all rows but keeps the table itself; the old handle is closed before the helper is
+     * reopened, which is harmless because onCreate uses IF NOT EXISTS.
      */
     public void dropTable() {
         bd.delete(MobileLegendsDatabaseContract.WallpaperTable.TABLE_NAME, null, null);
+        bd.close();
         createTable(context);
     }
 
@@ -260,6 +269,7 @@ public class CtrlWallpaper {
                 lista.add(wallpaper);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lista;
     }
