@@ -47,7 +47,8 @@ public class BuildListActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     /**
      * Static handle to the latest created instance, so other classes can reach it, for example to
-     * call finalizarActivity. It is overwritten on each onCreate and is never cleared here.
+     * call finalizarActivity. It is overwritten on each onCreate and cleared when that instance is
+     * destroyed.
      */
     public static BuildListActivity activity;
 
@@ -65,6 +66,10 @@ public class BuildListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The language is applied before setContentView, so the inflated views and the title
+        // below use the chosen locale.
+        CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
+        ctrlIdioma.atualizarIdioma();
         setContentView(R.layout.activity_build_list);
         // Assigned before anything else can fail, so the static handle points at this instance
         // even if later setup throws.
@@ -72,12 +77,6 @@ public class BuildListActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-
-        // The language is applied after setContentView, so views already inflated keep the
-        // previous locale's text. Only strings looked up from here on, like the title below, use
-        // the new one.
-        CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
-        ctrlIdioma.atualizarIdioma();
 
         getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_build_list));
 
@@ -121,6 +120,13 @@ public class BuildListActivity extends AppCompatActivity {
 
     public void finalizarActivity(){
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this)
+            activity = null;
+        super.onDestroy();
     }
 
     /**

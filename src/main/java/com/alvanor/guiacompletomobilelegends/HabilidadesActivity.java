@@ -23,8 +23,8 @@ public class HabilidadesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_habilidades);
         new CtrlIdioma(this).atualizarIdioma();
+        setContentView(R.layout.activity_habilidades);
         getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_habilidades));
 
         AdView mAdView = (AdView) findViewById(R.id.adViewHabilidades);
