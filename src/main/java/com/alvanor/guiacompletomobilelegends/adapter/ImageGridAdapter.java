@@ -57,14 +57,13 @@ public class ImageGridAdapter extends BaseAdapter{
 			// 0.9.
 			int largura = getLarguraParaImagem();
 			
-			// The cell is 10 px smaller than the computed width, while the image inside is 2 px
-			// smaller, so the image is larger than its cell.
+			// The cell is 10 px smaller than the computed width, and the image inside fills it.
 			AbsListView.LayoutParams params = new AbsListView.LayoutParams(largura-10, largura-10);
 			llPrincipal.setGravity(Gravity.CENTER);
 			llPrincipal.setLayoutParams(params);
 			
 			ImageView imageView = new ImageView(mContext);
-			ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(largura-2, largura-2);
+			ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(largura-10, largura-10);
 			imageView.setLayoutParams(param);
 			imageView.setImageResource(lista.get(position).getImagem());
 			// The padding is fixed in pixels, not dp, so its look depends on screen density.

@@ -1,5 +1,6 @@
 package com.alvanor.guiacompletomobilelegends.dialogs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -47,8 +48,13 @@ public class AvaliarDialog extends AlertDialog {
             @Override
             public void onClick(View v) {
                 String nomePacote = context.getPackageName();
-                // Opens the Play Store page of this same package through the market scheme.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + nomePacote)));
+                // Opens the Play Store page of this same package through the market scheme, or the
+                // web page when no app handles market links.
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + nomePacote)));
+                } catch (ActivityNotFoundException anfe) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + nomePacote)));
+                }
                 dismiss();
 
                 // Only the rate and never buttons set the flag; "later" leaves it so the prompt
