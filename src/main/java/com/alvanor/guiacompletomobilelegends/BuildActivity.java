@@ -416,7 +416,7 @@ public class BuildActivity extends AppCompatActivity {
      */
     private BuildHeroi getBuildDoHeroi(){
         CtrlEquipamento ctrl = new CtrlEquipamento(this);
-        BuildHeroi bh = new BuildHeroi(3);
+        BuildHeroi bh = new BuildHeroi(Heroi.ALUCARD);
         bh.addItemBuild(ctrl.getEquipamento(5));
         bh.addItemBuild(ctrl.getEquipamento(41));
         bh.addItemBuild(ctrl.getEquipamento(12));

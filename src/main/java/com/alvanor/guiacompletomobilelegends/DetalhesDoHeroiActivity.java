@@ -117,7 +117,7 @@ public class DetalhesDoHeroiActivity extends Activity {
 
             // A mana value of -1 means the skill costs no mana, so its label and value are hidden.
             // The text is still set below, on views that are already detached.
-            if(mana == -1){
+            if(mana == Heroi.SEM_MANA){
                 llHorizontal.removeView(tvMana);
                 llHorizontal.removeView(tvManaValor);
             }

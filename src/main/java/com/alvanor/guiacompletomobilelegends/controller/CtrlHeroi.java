@@ -22,12 +22,12 @@ public class CtrlHeroi {
      */
     public ArrayList<Heroi> getHerois(int posiTab) {
         switch (posiTab) {
-            case 0: return getTankList();
-            case 1: return getSoldadoList();
-            case 2:return getAssassinoList();
-            case 3: return getMagoList();
-            case 4: return getAtiradorList();
-            case 5: return getSuporteList();
+            case Heroi.TANK: return getTankList();
+            case Heroi.SOLDADO: return getSoldadoList();
+            case Heroi.ASSASSINO: return getAssassinoList();
+            case Heroi.MAGO: return getMagoList();
+            case Heroi.ATIRADOR: return getAtiradorList();
+            case Heroi.SUPORTE: return getSuporteList();
         }
         // Any position outside 0 to 5 returns null rather than an empty list, so callers must
         // check for null.
@@ -54,7 +54,7 @@ public class CtrlHeroi {
      */
     public ArrayList<Heroi> getTankList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(0, listaAux);
+        removerOutrasClasses(Heroi.TANK, listaAux);
         return listaAux;
     }
 
@@ -77,31 +77,31 @@ public class CtrlHeroi {
 
     public ArrayList<Heroi> getSoldadoList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(1, listaAux);
+        removerOutrasClasses(Heroi.SOLDADO, listaAux);
         return listaAux;
     }
 
     public ArrayList<Heroi> getAssassinoList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(2, listaAux);
+        removerOutrasClasses(Heroi.ASSASSINO, listaAux);
         return listaAux;
     }
 
     public ArrayList<Heroi> getMagoList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(3, listaAux);
+        removerOutrasClasses(Heroi.MAGO, listaAux);
         return listaAux;
     }
 
     public ArrayList<Heroi> getAtiradorList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(4, listaAux);
+        removerOutrasClasses(Heroi.ATIRADOR, listaAux);
         return listaAux;
     }
 
     public ArrayList<Heroi> getSuporteList() {
         ArrayList<Heroi> listaAux = getTodosHerois();
-        removerOutrasClasses(5, listaAux);
+        removerOutrasClasses(Heroi.SUPORTE, listaAux);
         return listaAux;
     }
 
@@ -172,7 +172,7 @@ public class CtrlHeroi {
      * the order of the addHabilidade calls.
      */
     private Heroi gerarAkai() {
-        Heroi heroi = new Heroi(0);
+        Heroi heroi = new Heroi(Heroi.AKAI);
         heroi.setIdImagem(R.drawable.heroi_akai);
         heroi.setNome(context.getString(R.string.heroi_akai_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_akai_classe));
@@ -188,7 +188,7 @@ public class CtrlHeroi {
         heroi.setEspecial(!especial2.equals("")? heroi.getEspecial() + " / " + especial2: heroi.getEspecial());
         // This is the numeric class used for tab filtering, separate from the display name above.
         // It must agree with the tab numbers in getHerois.
-        heroi.setClasses(0);
+        heroi.setClasses(Heroi.TANK);
         heroi.setDefesa(90);
         heroi.setAtaque(70);
         heroi.setHabilidade(60);
@@ -244,7 +244,7 @@ public class CtrlHeroi {
     }
 
     private Heroi gerarAlice() {
-        Heroi heroi = new Heroi(1);
+        Heroi heroi = new Heroi(Heroi.ALICE);
         heroi.setIdImagem(R.drawable.heroi_alice);
         heroi.setNome(context.getString(R.string.heroi_alice_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_alice_classe));
@@ -255,7 +255,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_alice_especial2);
         heroi.setClasseNome(!classe2.equals("")? heroi.getClasseNome() + " / " + classe2: heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")? heroi.getEspecial() + " / " + especial2: heroi.getEspecial());
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(70);
         heroi.setAtaque(50);
         heroi.setHabilidade(70);
@@ -305,7 +305,7 @@ public class CtrlHeroi {
     }
 
     private Heroi gerarAlpha() {
-        Heroi heroi = new Heroi(2);
+        Heroi heroi = new Heroi(Heroi.ALPHA);
         heroi.setIdImagem(R.drawable.heroi_alpha);
         heroi.setNome(context.getString(R.string.heroi_alpha_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_alpha_classe));
@@ -316,7 +316,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_alpha_especial2);
         heroi.setClasseNome(!classe2.equals("")? heroi.getClasseNome() + " / " + classe2: heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")? heroi.getEspecial() + " / " + especial2: heroi.getEspecial());
-        heroi.setClasses(1);
+        heroi.setClasses(Heroi.SOLDADO);
         heroi.setDefesa(75);
         heroi.setAtaque(80);
         heroi.setHabilidade(70);
@@ -367,7 +367,7 @@ public class CtrlHeroi {
     }
 
     private Heroi gerarAlucard() {
-        Heroi heroi = new Heroi(3);
+        Heroi heroi = new Heroi(Heroi.ALUCARD);
         heroi.setIdImagem(R.drawable.heroi_alucard);
         heroi.setNome(context.getString(R.string.heroi_alucard_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_alucard_classe));
@@ -380,7 +380,7 @@ public class CtrlHeroi {
         heroi.setEspecial(!especial2.equals("")? heroi.getEspecial() + " / " + especial2: heroi.getEspecial());
         // This hero has two classes, so the filter keeps it in both the soldado and the assassino
         // tabs.
-        heroi.setClasses(1, 2);
+        heroi.setClasses(Heroi.SOLDADO, Heroi.ASSASSINO);
         heroi.setDefesa(50);
         heroi.setAtaque(90);
         heroi.setHabilidade(50);
@@ -411,21 +411,21 @@ public class CtrlHeroi {
         hab1.setIdImagem(R.drawable.heroi_alucard_hab1);
         hab1.setDescricao(context.getString(R.string.heroi_alucard_habilidade1_descricao));
         hab1.setTempoRecarga(10);
-        hab1.setMana(-1);
+        hab1.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab1);
 
         HabilidadeHeroi hab2 = new HabilidadeHeroi(context.getString(R.string.heroi_alucard_habilidade2_nome));
         hab2.setIdImagem(R.drawable.heroi_alucard_hab2);
         hab2.setDescricao(context.getString(R.string.heroi_alucard_habilidade2_descricao));
         hab2.setTempoRecarga(5);
-        hab2.setMana(-1);
+        hab2.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab2);
 
         HabilidadeHeroi hab3 = new HabilidadeHeroi(context.getString(R.string.heroi_alucard_habilidade3_nome));
         hab3.setIdImagem(R.drawable.heroi_alucard_hab3);
         hab3.setDescricao(context.getString(R.string.heroi_alucard_habilidade3_descricao));
         hab3.setTempoRecarga(60);
-        hab3.setMana(-1);
+        hab3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab3);
 
         return heroi;
@@ -437,7 +437,7 @@ public class CtrlHeroi {
      * cooldown or cost set.
      */
     private Heroi gerarArgus(){
-        Heroi heroi = new Heroi(44);
+        Heroi heroi = new Heroi(Heroi.ARGUS);
         heroi.setIdImagem(R.drawable.heroi_argus);
         heroi.setNome(context.getString(R.string.heroi_argus_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_argus_classe));
@@ -459,7 +459,7 @@ public class CtrlHeroi {
         // values that were already combined.
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        heroi.setClasses(1);
+        heroi.setClasses(Heroi.SOLDADO);
         heroi.setDefesa(40);
         heroi.setAtaque(85);
         heroi.setHabilidade(75);
@@ -501,19 +501,19 @@ public class CtrlHeroi {
         // The cost is set to -1 rather than 0. The same -1 appears for every active ability of
         // this hero and of the hero in gerarChou, so the value has to be read as a marker, not as
         // an amount.
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         habilidadeHeroi = new HabilidadeHeroi(context.getString(R.string.heroi_argus_habilidade2_nome));
         habilidadeHeroi.setIdImagem(R.drawable.heroi_argus_hab2);
         habilidadeHeroi.setDescricao(context.getString(R.string.heroi_argus_habilidade2_descricao));
         habilidadeHeroi.setTempoRecarga(10);
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         habilidadeHeroi = new HabilidadeHeroi(context.getString(R.string.heroi_argus_habilidade3_nome));
         habilidadeHeroi.setIdImagem(R.drawable.heroi_argus_hab3);
         habilidadeHeroi.setDescricao(context.getString(R.string.heroi_argus_habilidade3_descricao));
         habilidadeHeroi.setTempoRecarga(80);
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         // The hero is returned with exactly four abilities, in the order they were added.
         return heroi;
@@ -523,7 +523,7 @@ public class CtrlHeroi {
      * abilities have positive costs of 60, 110 and 160, unlike the -1 used by gerarArgus.
      */
     private Heroi gerarAurora(){
-        Heroi heroi = new Heroi(35);
+        Heroi heroi = new Heroi(Heroi.AURORA);
         heroi.setIdImagem(R.drawable.heroi_aurora);
         heroi.setNome(context.getString(R.string.heroi_aurora_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_aurora_classe));
@@ -536,7 +536,7 @@ public class CtrlHeroi {
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(35);
         heroi.setAtaque(40);
         heroi.setHabilidade(90);
@@ -587,7 +587,7 @@ public class CtrlHeroi {
      * setClasses and sets no link.
      */
     private Heroi gerarBalmond(){
-        Heroi heroi = new Heroi(4);
+        Heroi heroi = new Heroi(Heroi.BALMOND);
         heroi.setIdImagem(R.drawable.heroi_balmond);
         heroi.setNome(context.getString(R.string.heroi_balmond_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_balmond_classe));
@@ -601,7 +601,7 @@ public class CtrlHeroi {
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
         // Two values are given here where the other heroes pass one.
-        heroi.setClasses(1,0);
+        heroi.setClasses(Heroi.SOLDADO, Heroi.TANK);
         heroi.setDefesa(80);
         heroi.setAtaque(70);
         heroi.setHabilidade(40);
@@ -653,7 +653,7 @@ public class CtrlHeroi {
      * This method follows the same sequence with constructor argument 5 and sets no link.
      */
     private Heroi gerarBane(){
-        Heroi heroi = new Heroi(5);
+        Heroi heroi = new Heroi(Heroi.BANE);
         heroi.setIdImagem(R.drawable.heroi_bane);
         heroi.setNome(context.getString(R.string.heroi_bane_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_bane_classe));
@@ -666,7 +666,7 @@ public class CtrlHeroi {
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        heroi.setClasses(1);
+        heroi.setClasses(Heroi.SOLDADO);
         heroi.setDefesa(70);
         heroi.setAtaque(65);
         heroi.setHabilidade(50);
@@ -715,7 +715,7 @@ public class CtrlHeroi {
      * setClasses, and sets no link.
      */
     private Heroi gerarBruno(){
-        Heroi heroi = new Heroi(6);
+        Heroi heroi = new Heroi(Heroi.BRUNO);
         heroi.setIdImagem(R.drawable.heroi_bruno);
         heroi.setNome(context.getString(R.string.heroi_bruno_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_bruno_classe));
@@ -728,7 +728,7 @@ public class CtrlHeroi {
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(40);
         heroi.setAtaque(90);
         heroi.setHabilidade(70);
@@ -777,7 +777,7 @@ public class CtrlHeroi {
      * link and uses -1 as the cost of every active ability.
      */
     private Heroi gerarChou(){
-        Heroi heroi = new Heroi(7);
+        Heroi heroi = new Heroi(Heroi.CHOU);
         heroi.setIdImagem(R.drawable.heroi_chou);
         heroi.setNome(context.getString(R.string.heroi_chou_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_chou_classe));
@@ -790,7 +790,7 @@ public class CtrlHeroi {
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        heroi.setClasses(1);
+        heroi.setClasses(Heroi.SOLDADO);
         heroi.setDefesa(80);
         heroi.setAtaque(85);
         heroi.setHabilidade(50);
@@ -822,19 +822,19 @@ public class CtrlHeroi {
         habilidadeHeroi.setDescricao(context.getString(R.string.heroi_chou_habilidade1_descricao));
         habilidadeHeroi.setTempoRecarga(10);
         // The cost is -1 again, matching the pattern in gerarArgus for heroes whose mana is 0.
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         habilidadeHeroi = new HabilidadeHeroi(context.getString(R.string.heroi_chou_habilidade2_nome));
         habilidadeHeroi.setIdImagem(R.drawable.heroi_chou_hab2);
         habilidadeHeroi.setDescricao(context.getString(R.string.heroi_chou_habilidade2_descricao));
         habilidadeHeroi.setTempoRecarga(5);
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         habilidadeHeroi = new HabilidadeHeroi(context.getString(R.string.heroi_chou_habilidade3_nome));
         habilidadeHeroi.setIdImagem(R.drawable.heroi_chou_hab3);
         habilidadeHeroi.setDescricao(context.getString(R.string.heroi_chou_habilidade3_descricao));
         habilidadeHeroi.setTempoRecarga(34);
-        habilidadeHeroi.setMana(-1);
+        habilidadeHeroi.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidadeHeroi);
         return heroi;
     }
@@ -844,7 +844,7 @@ public class CtrlHeroi {
      * goes through context, so context must be set before any gerar method runs.
      */
     private Heroi gerarClint(){
-        Heroi heroi = new Heroi(28);
+        Heroi heroi = new Heroi(Heroi.CLINT);
         heroi.setIdImagem(R.drawable.heroi_clint);
         heroi.setNome(context.getString(R.string.heroi_clint_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_clint_classe));
@@ -861,7 +861,7 @@ public class CtrlHeroi {
         // This follows the same rule as the class name. With especial "X" and especial2 "Y" the
         // result is "X / Y", and an empty especial2 keeps "X".
         heroi.setEspecial(especial2.equals("")?heroi.getEspecial():heroi.getEspecial()+" / "+especial2);
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(40);
         heroi.setAtaque(85);
         heroi.setHabilidade(55);
@@ -921,7 +921,7 @@ public class CtrlHeroi {
      * leave unset except Estes.
      */
     private Heroi gerarCyclops(){
-        Heroi heroi = new Heroi(32);
+        Heroi heroi = new Heroi(Heroi.CYCLOPS);
         heroi.setIdImagem(R.drawable.heroi_cyclops);
         heroi.setNome(context.getString(R.string.heroi_cyclops_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_cyclops_classe));
@@ -932,7 +932,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_cyclops_especial2);
         heroi.setClasseNome(classe2.equals("")?heroi.getClasseNome():heroi.getClasseNome()+" / "+classe2);
         heroi.setEspecial(especial2.equals("")?heroi.getEspecial():heroi.getEspecial()+" / "+especial2);
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(40);
         heroi.setAtaque(45);
         heroi.setHabilidade(90);
@@ -990,7 +990,7 @@ public class CtrlHeroi {
      * matching drawable and pair of strings, or the build fails at compile time.
      */
     private Heroi gerarDigger(){
-        Heroi heroi = new Heroi(47);
+        Heroi heroi = new Heroi(Heroi.DIGGER);
         heroi.setIdImagem(R.drawable.heroi_digger);
         heroi.setNome(context.getString(R.string.heroi_digger_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_digger_classe));
@@ -1003,7 +1003,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_digger_especial2);
         heroi.setClasseNome(classe2.equals("")?heroi.getClasseNome():heroi.getClasseNome()+" / "+classe2);
         heroi.setEspecial(especial2.equals("")?heroi.getEspecial():heroi.getEspecial()+" / "+especial2);
-        heroi.setClasses(5);
+        heroi.setClasses(Heroi.SUPORTE);
         heroi.setDefesa(55);
         heroi.setAtaque(45);
         heroi.setHabilidade(70);
@@ -1056,21 +1056,21 @@ public class CtrlHeroi {
         hab.setIdImagem(R.drawable.heroi_digger_hab4);
         hab.setDescricao(context.getString(R.string.heroi_digger_habilidade4_descricao));
         hab.setTempoRecarga(5);
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
 
         hab = new HabilidadeHeroi(context.getString(R.string.heroi_digger_habilidade5_nome));
         hab.setIdImagem(R.drawable.heroi_digger_hab5);
         hab.setDescricao(context.getString(R.string.heroi_digger_habilidade5_descricao));
         hab.setTempoRecarga(5);
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
 
         hab = new HabilidadeHeroi(context.getString(R.string.heroi_digger_habilidade6_nome));
         hab.setIdImagem(R.drawable.heroi_digger_hab6);
         hab.setDescricao(context.getString(R.string.heroi_digger_habilidade6_descricao));
         hab.setTempoRecarga(5);
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
 
         return heroi;
@@ -1080,7 +1080,7 @@ public class CtrlHeroi {
      * Estes follows the same four-ability layout as Clint and Cyclops and also sets a link.
      */
     private Heroi gerarEstes(){
-        Heroi heroi = new Heroi(33);
+        Heroi heroi = new Heroi(Heroi.ESTES);
         heroi.setIdImagem(R.drawable.heroi_estes);
         heroi.setNome(context.getString(R.string.heroi_estes_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_estes_classe));
@@ -1091,7 +1091,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_estes_especial2);
         heroi.setClasseNome(classe2.equals("")?heroi.getClasseNome():heroi.getClasseNome()+" / "+classe2);
         heroi.setEspecial(especial2.equals("")?heroi.getEspecial():heroi.getEspecial()+" / "+especial2);
-        heroi.setClasses(5);
+        heroi.setClasses(Heroi.SUPORTE);
         heroi.setDefesa(45);
         heroi.setAtaque(50);
         heroi.setHabilidade(65);
@@ -1146,7 +1146,7 @@ public class CtrlHeroi {
      * Like Digger, Eudora stores -1 for both BP and diamond price.
      */
     private Heroi gerarEudora(){
-        Heroi heroi = new Heroi(8);
+        Heroi heroi = new Heroi(Heroi.EUDORA);
         heroi.setIdImagem(R.drawable.heroi_eudora);
         heroi.setNome(context.getString(R.string.heroi_eudora_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_eudora_classe));
@@ -1157,7 +1157,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_eudora_especial2);
         heroi.setClasseNome(classe2.equals("")?heroi.getClasseNome():heroi.getClasseNome()+" / "+classe2);
         heroi.setEspecial(especial2.equals("")?heroi.getEspecial():heroi.getEspecial()+" / "+especial2);
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(40);
         heroi.setAtaque(45);
         heroi.setHabilidade(90);
@@ -1215,7 +1215,7 @@ public class CtrlHeroi {
      * the file.
      */
     private Heroi gerarFanny() {
-        Heroi heroi = new Heroi(9);
+        Heroi heroi = new Heroi(Heroi.FANNY);
         heroi.setIdImagem(R.drawable.heroi_fanny);
         heroi.setNome(context.getString(R.string.heroi_fanny_nome));
 
@@ -1236,7 +1236,7 @@ public class CtrlHeroi {
 
             // The value passed to setClasses differs per hero (2 here, 0, 1 and 3 elsewhere). It
             // is set on its own and is not derived from whether classe2 was empty.
-            heroi.setClasses(2);
+            heroi.setClasses(Heroi.ASSASSINO);
         }
 
         heroi.setDefesa(60);
@@ -1298,7 +1298,7 @@ public class CtrlHeroi {
      * Same construction steps as gerarFanny, using the franco resources and id 10.
      */
     private Heroi gerarFranco() {
-        Heroi heroi = new Heroi(10);
+        Heroi heroi = new Heroi(Heroi.FRANCO);
         heroi.setIdImagem(R.drawable.heroi_franco);
         heroi.setNome(context.getString(R.string.heroi_franco_nome));
 
@@ -1315,7 +1315,7 @@ public class CtrlHeroi {
             heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
-            heroi.setClasses(0);
+            heroi.setClasses(Heroi.TANK);
         }
 
         heroi.setDefesa(80);
@@ -1375,7 +1375,7 @@ public class CtrlHeroi {
      * Same construction steps as gerarFanny, using the freya resources and id 11.
      */
     private Heroi gerarFreya() {
-        Heroi heroi = new Heroi(11);
+        Heroi heroi = new Heroi(Heroi.FREYA);
         heroi.setIdImagem(R.drawable.heroi_freya);
         heroi.setNome(context.getString(R.string.heroi_freya_nome));
 
@@ -1394,7 +1394,7 @@ public class CtrlHeroi {
             heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
-            heroi.setClasses(1);
+            heroi.setClasses(Heroi.SOLDADO);
         }
 
         heroi.setDefesa(70);
@@ -1454,7 +1454,7 @@ public class CtrlHeroi {
      * Same construction steps as gerarFanny, using the gatotkaca resources and id 40.
      */
     private Heroi gerarGatotkaca() {
-        Heroi heroi = new Heroi(40);
+        Heroi heroi = new Heroi(Heroi.GATOTKACA);
         heroi.setIdImagem(R.drawable.heroi_gatotkaca);
         heroi.setNome(context.getString(R.string.heroi_gatotkaca_nome));
 
@@ -1471,7 +1471,7 @@ public class CtrlHeroi {
             heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
-            heroi.setClasses(0);
+            heroi.setClasses(Heroi.TANK);
         }
 
         heroi.setDefesa(90);
@@ -1531,7 +1531,7 @@ public class CtrlHeroi {
      * Same construction steps as gerarFanny, using the gord resources and id 12.
      */
     private Heroi gerarGord() {
-        Heroi heroi = new Heroi(12);
+        Heroi heroi = new Heroi(Heroi.GORD);
         heroi.setIdImagem(R.drawable.heroi_gord);
         heroi.setNome(context.getString(R.string.heroi_gord_nome));
 
@@ -1549,7 +1549,7 @@ public class CtrlHeroi {
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
             // gord is the only hero here given setClasses(3).
-            heroi.setClasses(3);
+            heroi.setClasses(Heroi.MAGO);
         }
 
         heroi.setDefesa(40);
@@ -1609,7 +1609,7 @@ public class CtrlHeroi {
      * Same construction steps as gerarFanny, using the grock resources and id 43.
      */
     private Heroi gerarGrock() {
-        Heroi heroi = new Heroi(43);
+        Heroi heroi = new Heroi(Heroi.GROCK);
         heroi.setIdImagem(R.drawable.heroi_grock);
         heroi.setNome(context.getString(R.string.heroi_grock_nome));
 
@@ -1626,7 +1626,7 @@ public class CtrlHeroi {
             heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
-            heroi.setClasses(0);
+            heroi.setClasses(Heroi.TANK);
         }
 
         heroi.setDefesa(80);
@@ -1689,7 +1689,7 @@ public class CtrlHeroi {
      * abilities from fixed values and string resources. Each call returns a new instance.
      */
     private Heroi gerarHarley() {
-        Heroi heroi = new Heroi(41);
+        Heroi heroi = new Heroi(Heroi.HARLEY);
         heroi.setIdImagem(R.drawable.heroi_harley);
         heroi.setNome(context.getString(R.string.heroi_harley_nome));
         // Sets the base class text first, because the merge below reads it back with
@@ -1710,7 +1710,7 @@ public class CtrlHeroi {
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
         // Harley passes one value here. Hilda passes two to the same setter, so a hero can carry
         // more than one entry.
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(30);
         heroi.setAtaque(60);
         heroi.setHabilidade(70);
@@ -1771,7 +1771,7 @@ public class CtrlHeroi {
      * Builds the hero with id 13, following the same layout and merge rules as gerarHarley.
      */
     private Heroi gerarHayabusa() {
-        Heroi heroi = new Heroi(13);
+        Heroi heroi = new Heroi(Heroi.HAYABUSA);
         heroi.setIdImagem(R.drawable.heroi_hayabusa);
         heroi.setNome(context.getString(R.string.heroi_hayabusa_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_hayabusa_classe));
@@ -1784,7 +1784,7 @@ public class CtrlHeroi {
         // runs.
         heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
-        heroi.setClasses(2);
+        heroi.setClasses(Heroi.ASSASSINO);
         heroi.setDefesa(60);
         heroi.setAtaque(85);
         heroi.setHabilidade(50);
@@ -1841,7 +1841,7 @@ public class CtrlHeroi {
      * of -1.
      */
     private Heroi gerarHilda() {
-        Heroi heroi = new Heroi(34);
+        Heroi heroi = new Heroi(Heroi.HILDA);
         heroi.setIdImagem(R.drawable.heroi_hilda);
         heroi.setNome(context.getString(R.string.heroi_hilda_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_hilda_classe));
@@ -1853,7 +1853,7 @@ public class CtrlHeroi {
         heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
         // Two values are passed, unlike the single value used by the other builders in this class.
-        heroi.setClasses(1, 0);
+        heroi.setClasses(Heroi.SOLDADO, Heroi.TANK);
         heroi.setDefesa(85);
         heroi.setAtaque(50);
         heroi.setHabilidade(45);
@@ -1888,21 +1888,21 @@ public class CtrlHeroi {
         // The mana value is -1 rather than a positive cost, and all three active slots use it.
         // Code reading ability mana has to accept a negative value alongside the positive costs
         // set for other heroes.
-        habilidade1.setMana(-1);
+        habilidade1.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade1);
 
         HabilidadeHeroi habilidade2 = new HabilidadeHeroi(context.getString(R.string.heroi_hilda_habilidade2_nome));
         habilidade2.setIdImagem(R.drawable.heroi_hilda_hab2);
         habilidade2.setDescricao(context.getString(R.string.heroi_hilda_habilidade2_descricao));
         habilidade2.setTempoRecarga(11);
-        habilidade2.setMana(-1);
+        habilidade2.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade2);
 
         HabilidadeHeroi habilidade3 = new HabilidadeHeroi(context.getString(R.string.heroi_hilda_habilidade3_nome));
         habilidade3.setIdImagem(R.drawable.heroi_hilda_hab3);
         habilidade3.setDescricao(context.getString(R.string.heroi_hilda_habilidade3_descricao));
         habilidade3.setTempoRecarga(35);
-        habilidade3.setMana(-1);
+        habilidade3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade3);
 
         return heroi;
@@ -1912,7 +1912,7 @@ public class CtrlHeroi {
      * Builds the hero with id 42, following the same layout and merge rules as gerarHarley.
      */
     private Heroi gerarIrithel() {
-        Heroi heroi = new Heroi(42);
+        Heroi heroi = new Heroi(Heroi.IRITHEL);
         heroi.setIdImagem(R.drawable.heroi_irithel);
         heroi.setNome(context.getString(R.string.heroi_irithel_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_irithel_classe));
@@ -1925,7 +1925,7 @@ public class CtrlHeroi {
         // when it is non-empty.
         heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(35);
         heroi.setAtaque(80);
         heroi.setHabilidade(35);
@@ -1982,7 +1982,7 @@ public class CtrlHeroi {
      * ability uses -1 for mana.
      */
     private Heroi gerarJohnson() {
-        Heroi heroi = new Heroi(31);
+        Heroi heroi = new Heroi(Heroi.JOHNSON);
         heroi.setIdImagem(R.drawable.heroi_johnson);
         heroi.setNome(context.getString(R.string.heroi_johnson_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_johnson_classe));
@@ -1994,7 +1994,7 @@ public class CtrlHeroi {
         heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
         // The value 0 is passed here, so a zero entry is a valid input for this setter.
-        heroi.setClasses(0);
+        heroi.setClasses(Heroi.TANK);
         heroi.setDefesa(90);
         heroi.setAtaque(35);
         heroi.setHabilidade(60);
@@ -2028,14 +2028,14 @@ public class CtrlHeroi {
         habilidade1.setDescricao(context.getString(R.string.heroi_johnson_habilidade1_descricao));
         habilidade1.setTempoRecarga(7);
         // As in gerarHilda, -1 is stored as the mana value for each active slot of this hero.
-        habilidade1.setMana(-1);
+        habilidade1.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade1);
 
         HabilidadeHeroi habilidade2 = new HabilidadeHeroi(context.getString(R.string.heroi_johnson_habilidade2_nome));
         habilidade2.setIdImagem(R.drawable.heroi_johnson_hab2);
         habilidade2.setDescricao(context.getString(R.string.heroi_johnson_habilidade2_descricao));
         habilidade2.setTempoRecarga(10);
-        habilidade2.setMana(-1);
+        habilidade2.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade2);
 
         HabilidadeHeroi habilidade3 = new HabilidadeHeroi(context.getString(R.string.heroi_johnson_habilidade3_nome));
@@ -2044,7 +2044,7 @@ public class CtrlHeroi {
         // This ultimate cooldown of 53 is the largest of the cooldowns set in this class. The
         // other ultimates here range from 30 to 36.
         habilidade3.setTempoRecarga(53);
-        habilidade3.setMana(-1);
+        habilidade3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade3);
 
         return heroi;
@@ -2058,7 +2058,7 @@ public class CtrlHeroi {
         // The number given to the constructor is the hero's identifier. It does not follow
         // alphabetical order (Kagura 14, Karina 15, Karrie 39, Lapu Lapu 36, Lancelot 46), so it
         // must not be inferred from a hero's position in this file.
-        Heroi kagura = new Heroi(14);
+        Heroi kagura = new Heroi(Heroi.KAGURA);
         kagura.setIdImagem(R.drawable.heroi_kagura);
         kagura.setNome(context.getString(R.string.heroi_kagura_nome));
         kagura.setClasseNome(context.getString(R.string.heroi_kagura_classe));
@@ -2081,7 +2081,7 @@ public class CtrlHeroi {
         // Kagura has one class code, 3, so her classe2 string is expected to be empty; if it were
         // filled in, the displayed name would show two classes while the code list still holds
         // only one.
-        kagura.setClasses(3);
+        kagura.setClasses(Heroi.MAGO);
         // Defense, attack, ability and difficulty are given as whole-number scores from 0 to 100
         // in every builder here, for example Kagura's 60/40/90/85.
         kagura.setDefesa(60);
@@ -2166,7 +2166,7 @@ public class CtrlHeroi {
      * abilities. No video link is set.
      */
     private Heroi gerarKarina() {
-        Heroi karina = new Heroi(15);
+        Heroi karina = new Heroi(Heroi.KARINA);
         karina.setIdImagem(R.drawable.heroi_karina);
         karina.setNome(context.getString(R.string.heroi_karina_nome));
         karina.setClasseNome(context.getString(R.string.heroi_karina_classe));
@@ -2180,7 +2180,7 @@ public class CtrlHeroi {
         // setClasses takes one or more class codes. Karina passes 2 and 3 to match her two class
         // names, while single-class heroes pass one code; the count of codes should match whether
         // classe2 is empty.
-        karina.setClasses(2, 3);
+        karina.setClasses(Heroi.ASSASSINO, Heroi.MAGO);
         karina.setDefesa(30);
         karina.setAtaque(80);
         karina.setHabilidade(50);
@@ -2229,7 +2229,7 @@ public class CtrlHeroi {
      * and 499 diamonds, lower than the 32000 BP used by the other builders here.
      */
     private Heroi gerarKarrie() {
-        Heroi karrie = new Heroi(39);
+        Heroi karrie = new Heroi(Heroi.KARRIE);
         karrie.setIdImagem(R.drawable.heroi_karrie);
         karrie.setNome(context.getString(R.string.heroi_karrie_nome));
         karrie.setClasseNome(context.getString(R.string.heroi_karrie_classe));
@@ -2240,7 +2240,7 @@ public class CtrlHeroi {
         String karrieEspecial2 = context.getString(R.string.heroi_karrie_especial2);
         karrie.setClasseNome(!karrieClasse2.equals("") ? (karrie.getClasseNome() + " / " + karrieClasse2) : karrie.getClasseNome());
         karrie.setEspecial(!karrieEspecial2.equals("") ? (karrie.getEspecial() + " / " + karrieEspecial2) : karrie.getEspecial());
-        karrie.setClasses(4);
+        karrie.setClasses(Heroi.ATIRADOR);
         karrie.setDefesa(30);
         karrie.setAtaque(90);
         karrie.setHabilidade(45);
@@ -2290,7 +2290,7 @@ public class CtrlHeroi {
      * his BP price stays at 32000, and no video link is set.
      */
     private Heroi gerarLancelot() {
-        Heroi lancelot = new Heroi(46);
+        Heroi lancelot = new Heroi(Heroi.LANCELOT);
         lancelot.setIdImagem(R.drawable.heroi_lancelot);
         lancelot.setNome(context.getString(R.string.heroi_lancelot_nome));
         lancelot.setClasseNome(context.getString(R.string.heroi_lancelot_classe));
@@ -2301,7 +2301,7 @@ public class CtrlHeroi {
         String lancelotEspecial2 = context.getString(R.string.heroi_lancelot_especial2);
         lancelot.setClasseNome(!lancelotClasse2.equals("") ? (lancelot.getClasseNome() + " / " + lancelotClasse2) : lancelot.getClasseNome());
         lancelot.setEspecial(!lancelotEspecial2.equals("") ? (lancelot.getEspecial() + " / " + lancelotEspecial2) : lancelot.getEspecial());
-        lancelot.setClasses(2);
+        lancelot.setClasses(Heroi.ASSASSINO);
         lancelot.setDefesa(50);
         lancelot.setAtaque(95);
         lancelot.setHabilidade(40);
@@ -2350,7 +2350,7 @@ public class CtrlHeroi {
      * abilities, all of which carry the -1.0 mana marker.
      */
     private Heroi gerarLapuLapu() {
-        Heroi lapu_lapu = new Heroi(36);
+        Heroi lapu_lapu = new Heroi(Heroi.LAPU_LAPU);
         lapu_lapu.setIdImagem(R.drawable.heroi_lapu_lapu);
         lapu_lapu.setNome(context.getString(R.string.heroi_lapu_lapu_nome));
         lapu_lapu.setClasseNome(context.getString(R.string.heroi_lapu_lapu_classe));
@@ -2361,7 +2361,7 @@ public class CtrlHeroi {
         String lapu_lapuEspecial2 = context.getString(R.string.heroi_lapu_lapu_especial2);
         lapu_lapu.setClasseNome(!lapu_lapuClasse2.equals("") ? (lapu_lapu.getClasseNome() + " / " + lapu_lapuClasse2) : lapu_lapu.getClasseNome());
         lapu_lapu.setEspecial(!lapu_lapuEspecial2.equals("") ? (lapu_lapu.getEspecial() + " / " + lapu_lapuEspecial2) : lapu_lapu.getEspecial());
-        lapu_lapu.setClasses(1, 2);
+        lapu_lapu.setClasses(Heroi.SOLDADO, Heroi.ASSASSINO);
         lapu_lapu.setDefesa(50);
         lapu_lapu.setAtaque(80);
         lapu_lapu.setHabilidade(60);
@@ -2394,31 +2394,31 @@ public class CtrlHeroi {
         // Lapu Lapu's abilities all use -1.0 for mana while the hero's own mana is 0.0, so -1.0
         // here is a distinct marker from a zero cost; anything reading the cost has to handle a
         // negative value rather than treat it as a price.
-        lapu_lapuHabilidade1.setMana(-1.0);
+        lapu_lapuHabilidade1.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade1);
         HabilidadeHeroi lapu_lapuHabilidade2 = new HabilidadeHeroi(context.getString(R.string.heroi_lapu_lapu_habilidade2_nome));
         lapu_lapuHabilidade2.setIdImagem(R.drawable.heroi_lapu_lapu_hab2);
         lapu_lapuHabilidade2.setDescricao(context.getString(R.string.heroi_lapu_lapu_habilidade2_descricao));
         lapu_lapuHabilidade2.setTempoRecarga(8.0);
-        lapu_lapuHabilidade2.setMana(-1.0);
+        lapu_lapuHabilidade2.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade2);
         HabilidadeHeroi lapu_lapuHabilidade3 = new HabilidadeHeroi(context.getString(R.string.heroi_lapu_lapu_habilidade3_nome));
         lapu_lapuHabilidade3.setIdImagem(R.drawable.heroi_lapu_lapu_hab3);
         lapu_lapuHabilidade3.setDescricao(context.getString(R.string.heroi_lapu_lapu_habilidade3_descricao));
         lapu_lapuHabilidade3.setTempoRecarga(60.0);
-        lapu_lapuHabilidade3.setMana(-1.0);
+        lapu_lapuHabilidade3.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade3);
         HabilidadeHeroi lapu_lapuHabilidade4 = new HabilidadeHeroi(context.getString(R.string.heroi_lapu_lapu_habilidade4_nome));
         lapu_lapuHabilidade4.setIdImagem(R.drawable.heroi_lapu_lapu_hab4);
         lapu_lapuHabilidade4.setDescricao(context.getString(R.string.heroi_lapu_lapu_habilidade4_descricao));
         lapu_lapuHabilidade4.setTempoRecarga(8.0);
-        lapu_lapuHabilidade4.setMana(-1.0);
+        lapu_lapuHabilidade4.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade4);
         HabilidadeHeroi lapu_lapuHabilidade5 = new HabilidadeHeroi(context.getString(R.string.heroi_lapu_lapu_habilidade5_nome));
         lapu_lapuHabilidade5.setIdImagem(R.drawable.heroi_lapu_lapu_hab5);
         lapu_lapuHabilidade5.setDescricao(context.getString(R.string.heroi_lapu_lapu_habilidade5_descricao));
         lapu_lapuHabilidade5.setTempoRecarga(8.0);
-        lapu_lapuHabilidade5.setMana(-1.0);
+        lapu_lapuHabilidade5.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade5);
         // Lapu Lapu also has seven abilities. Slots 4 to 6 do not mirror slots 1 to 3: their
         // cooldowns are 8, 8 and 15 against 11, 8 and 60.
@@ -2426,7 +2426,7 @@ public class CtrlHeroi {
         lapu_lapuHabilidade6.setIdImagem(R.drawable.heroi_lapu_lapu_hab6);
         lapu_lapuHabilidade6.setDescricao(context.getString(R.string.heroi_lapu_lapu_habilidade6_descricao));
         lapu_lapuHabilidade6.setTempoRecarga(15.0);
-        lapu_lapuHabilidade6.setMana(-1.0);
+        lapu_lapuHabilidade6.setMana(Heroi.SEM_MANA);
         lapu_lapu.addHabilidade(lapu_lapuHabilidade6);
         return lapu_lapu;
     }
@@ -2437,7 +2437,7 @@ public class CtrlHeroi {
      * following lines reads back the primary values, so the primary setters have to run before it.
      */
     private Heroi gerarLayla() {
-        Heroi heroi = new Heroi(16);
+        Heroi heroi = new Heroi(Heroi.LAYLA);
         heroi.setIdImagem(R.drawable.heroi_layla);
         heroi.setNome(context.getString(R.string.heroi_layla_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_layla_classe));
@@ -2459,7 +2459,7 @@ public class CtrlHeroi {
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
         // Layla and Miya pass a single class index, while other heroes pass two, so setClasses
         // accepts a variable number of indices.
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(20);
         heroi.setAtaque(95);
         heroi.setHabilidade(60);
@@ -2518,7 +2518,7 @@ public class CtrlHeroi {
      * while Nana uses 20.
      */
     private Heroi gerarLolita() {
-        Heroi heroi = new Heroi(17);
+        Heroi heroi = new Heroi(Heroi.LOLITA);
         heroi.setIdImagem(R.drawable.heroi_lolita);
         heroi.setNome(context.getString(R.string.heroi_lolita_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_lolita_classe));
@@ -2529,7 +2529,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_lolita_especial2);
         heroi.setClasseNome(!classe2.equals("")?heroi.getClasseNome()+" / "+classe2:heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        heroi.setClasses(0, 5);
+        heroi.setClasses(Heroi.TANK, Heroi.SUPORTE);
         heroi.setDefesa(80);
         heroi.setAtaque(50);
         heroi.setHabilidade(70);
@@ -2578,7 +2578,7 @@ public class CtrlHeroi {
      * the mana cost instead of a real value.
      */
     private Heroi gerarMinotaur() {
-        Heroi heroi = new Heroi(18);
+        Heroi heroi = new Heroi(Heroi.MINOTAUR);
         heroi.setIdImagem(R.drawable.heroi_minotaur);
         heroi.setNome(context.getString(R.string.heroi_minotaur_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_minotaur_classe));
@@ -2589,7 +2589,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_minotaur_especial2);
         heroi.setClasseNome(!classe2.equals("")?heroi.getClasseNome()+" / "+classe2:heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        heroi.setClasses(0, 5);
+        heroi.setClasses(Heroi.TANK, Heroi.SUPORTE);
         heroi.setDefesa(90);
         heroi.setAtaque(60);
         heroi.setHabilidade(50);
@@ -2619,19 +2619,19 @@ public class CtrlHeroi {
         // A mana cost of -1 appears only for heroes whose base mana is 0 and is used on all three
         // active slots. It marks an ability with no mana cost, so display code must not show it as
         // a number.
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
         hab = new HabilidadeHeroi(context.getString(R.string.heroi_minotaur_habilidade2_nome));
         hab.setIdImagem(R.drawable.heroi_minotaur_hab2);
         hab.setDescricao(context.getString(R.string.heroi_minotaur_habilidade2_descricao));
         hab.setTempoRecarga(12);
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
         hab = new HabilidadeHeroi(context.getString(R.string.heroi_minotaur_habilidade3_nome));
         hab.setIdImagem(R.drawable.heroi_minotaur_hab3);
         hab.setDescricao(context.getString(R.string.heroi_minotaur_habilidade3_descricao));
         hab.setTempoRecarga(42);
-        hab.setMana(-1);
+        hab.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(hab);
         return heroi;
     }
@@ -2642,7 +2642,7 @@ public class CtrlHeroi {
      * default.
      */
     private Heroi gerarMiya() {
-        Heroi heroi = new Heroi(19);
+        Heroi heroi = new Heroi(Heroi.MIYA);
         heroi.setIdImagem(R.drawable.heroi_miya);
         heroi.setNome(context.getString(R.string.heroi_miya_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_miya_classe));
@@ -2653,7 +2653,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_miya_especial2);
         heroi.setClasseNome(!classe2.equals("")?heroi.getClasseNome()+" / "+classe2:heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(40);
         heroi.setAtaque(95);
         heroi.setHabilidade(60);
@@ -2704,7 +2704,7 @@ public class CtrlHeroi {
      * price.
      */
     private Heroi gerarMoskov() {
-        Heroi heroi = new Heroi(30);
+        Heroi heroi = new Heroi(Heroi.MOSKOV);
         heroi.setIdImagem(R.drawable.heroi_moskov);
         heroi.setNome(context.getString(R.string.heroi_moskov_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_moskov_classe));
@@ -2715,7 +2715,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_moskov_especial2);
         heroi.setClasseNome(!classe2.equals("")?heroi.getClasseNome()+" / "+classe2:heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        heroi.setClasses(4);
+        heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(20);
         heroi.setAtaque(95);
         heroi.setHabilidade(40);
@@ -2765,7 +2765,7 @@ public class CtrlHeroi {
      * 5), so the order of indices is not normalized here.
      */
     private Heroi gerarNana() {
-        Heroi heroi = new Heroi(20);
+        Heroi heroi = new Heroi(Heroi.NANA);
         heroi.setIdImagem(R.drawable.heroi_nana);
         heroi.setNome(context.getString(R.string.heroi_nana_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_nana_classe));
@@ -2776,7 +2776,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_nana_especial2);
         heroi.setClasseNome(!classe2.equals("")?heroi.getClasseNome()+" / "+classe2:heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        heroi.setClasses(5, 3);
+        heroi.setClasses(Heroi.SUPORTE, Heroi.MAGO);
         heroi.setDefesa(50);
         heroi.setAtaque(50);
         heroi.setHabilidade(80);
@@ -2827,7 +2827,7 @@ public class CtrlHeroi {
      * NullPointerException.
      */
     private Heroi gerarNatalia() {
-        Heroi heroi = new Heroi(21);
+        Heroi heroi = new Heroi(Heroi.NATALIA);
 
         //Informações Gerais
         heroi.setIdImagem(R.drawable.heroi_natalia);
@@ -2853,7 +2853,7 @@ public class CtrlHeroi {
         heroi.setEspecial(temp2);
 
         // Passes a single value; gerarRoger passes two to the same setter.
-        heroi.setClasses(2);
+        heroi.setClasses(Heroi.ASSASSINO);
         // These four values run from 30 to 95 across the heroes shown here, and all are multiples
         // of 5.
         heroi.setDefesa(50);
@@ -2920,7 +2920,7 @@ public class CtrlHeroi {
      * the merge that reads those values, then stats, then skills.
      */
     private Heroi gerarOdette() {
-        Heroi heroi = new Heroi(45);
+        Heroi heroi = new Heroi(Heroi.ODETTE);
 
         //Informações Gerais
         heroi.setIdImagem(R.drawable.heroi_odette);
@@ -2942,7 +2942,7 @@ public class CtrlHeroi {
 
         // Odette's skill 3 has the largest cooldown and mana cost among the heroes shown (50.0 and
         // 200).
-        heroi.setClasses(3);
+        heroi.setClasses(Heroi.MAGO);
         heroi.setDefesa(30);
         heroi.setAtaque(35);
         heroi.setHabilidade(90);
@@ -3002,7 +3002,7 @@ public class CtrlHeroi {
      * keeps whatever default Heroi starts with.
      */
     private Heroi gerarRafaela() {
-        Heroi heroi = new Heroi(22);
+        Heroi heroi = new Heroi(Heroi.RAFAELA);
 
         //Informações Gerais
         heroi.setIdImagem(R.drawable.heroi_rafaela);
@@ -3024,7 +3024,7 @@ public class CtrlHeroi {
         temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
         heroi.setEspecial(temp2);
 
-        heroi.setClasses(5);
+        heroi.setClasses(Heroi.SUPORTE);
         heroi.setDefesa(50);
         heroi.setAtaque(45);
         heroi.setHabilidade(70);
@@ -3084,7 +3084,7 @@ public class CtrlHeroi {
      * other heroes have, so code reading the skill list must not assume a fixed size.
      */
     private Heroi gerarRoger() {
-        Heroi heroi = new Heroi(38);
+        Heroi heroi = new Heroi(Heroi.ROGER);
 
         //Informações Gerais
         heroi.setIdImagem(R.drawable.heroi_roger);
@@ -3105,7 +3105,7 @@ public class CtrlHeroi {
         heroi.setEspecial(temp2);
 
         // The only hero shown with two class values.
-        heroi.setClasses(1, 4);
+        heroi.setClasses(Heroi.SOLDADO, Heroi.ATIRADOR);
         heroi.setDefesa(50);
         heroi.setAtaque(65);
         heroi.setHabilidade(55);
@@ -3156,7 +3156,7 @@ public class CtrlHeroi {
         // Skills 3 and 6 are the only ones given a mana cost of -1 rather than a non-negative
         // amount. Anything that sums or displays mana has to allow for this negative value.
         temp3.setTempoRecarga(6.0);
-        temp3.setMana(-1);
+        temp3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(temp3);
 
         // Skills 4 to 6 use the same resource and drawable naming pattern as 0 to 3, so their
@@ -3180,7 +3180,7 @@ public class CtrlHeroi {
         temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade6_descricao));
         temp3.setTempoRecarga(6.0);
         // The same -1 mana cost as skill 3, and the same 6.0 cooldown.
-        temp3.setMana(-1);
+        temp3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(temp3);
 
         return heroi;
@@ -3190,7 +3190,7 @@ public class CtrlHeroi {
      * Builds the Ruby entry; it follows the same layout as gerarNatalia.
      */
     private Heroi gerarRuby() {
-        Heroi heroi = new Heroi(23);
+        Heroi heroi = new Heroi(Heroi.RUBY);
 
         //Informações Gerais
         heroi.setIdImagem(R.drawable.heroi_ruby);
@@ -3211,7 +3211,7 @@ public class CtrlHeroi {
         heroi.setEspecial(temp2);
 
         // A single class, like Natalia, Odette and Rafaela.
-        heroi.setClasses(1);
+        heroi.setClasses(Heroi.SOLDADO);
         heroi.setDefesa(80);
         heroi.setAtaque(40);
         heroi.setHabilidade(60);
@@ -3275,7 +3275,7 @@ public class CtrlHeroi {
 	private Heroi gerarSaber() {
 		// The ids passed to Heroi are not in the order of these methods (24, 25, 27, 37, 29, 26).
 		// Look up a hero by its id, never by the position of its generator.
-		Heroi heroi = new Heroi(24);
+		Heroi heroi = new Heroi(Heroi.SABER);
 		heroi.setIdImagem(R.drawable.heroi_saber);
 		heroi.setNome(context.getString(R.string.heroi_saber_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_saber_classe));
@@ -3296,7 +3296,7 @@ public class CtrlHeroi {
 		
 		// The index passed to setClasses is numeric, separate from the localized class name built
 		// above. Changing one does not update the other, so keep them in step by hand.
-		heroi.setClasses(2);
+		heroi.setClasses(Heroi.ASSASSINO);
 		heroi.setDefesa(50);
 		heroi.setAtaque(90);
 		heroi.setHabilidade(50);
@@ -3363,7 +3363,7 @@ public class CtrlHeroi {
 	 * class and special, the stats, and then four abilities in order.
 	 */
 	private Heroi gerarSun() {
-		Heroi heroi = new Heroi(25);
+		Heroi heroi = new Heroi(Heroi.SUN);
 		heroi.setIdImagem(R.drawable.heroi_sun);
 		heroi.setNome(context.getString(R.string.heroi_sun_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_sun_classe));
@@ -3376,7 +3376,7 @@ public class CtrlHeroi {
 		heroi.setClasseNome(!classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome());
 		heroi.setEspecial(!especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial());
 
-		heroi.setClasses(1);
+		heroi.setClasses(Heroi.SOLDADO);
 		heroi.setDefesa(80);
 		heroi.setAtaque(60);
 		heroi.setHabilidade(45);
@@ -3431,7 +3431,7 @@ public class CtrlHeroi {
 	 * This follows the same sequence as the other generators but omits setLink.
 	 */
 	private Heroi gerarTigreal() {
-		Heroi heroi = new Heroi(27);
+		Heroi heroi = new Heroi(Heroi.TIGREAL);
 		heroi.setIdImagem(R.drawable.heroi_tigreal);
 		heroi.setNome(context.getString(R.string.heroi_tigreal_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_tigreal_classe));
@@ -3444,7 +3444,7 @@ public class CtrlHeroi {
 		heroi.setClasseNome(!classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome());
 		heroi.setEspecial(!especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial());
 
-		heroi.setClasses(0);
+		heroi.setClasses(Heroi.TANK);
 		heroi.setDefesa(90);
 		heroi.setAtaque(30);
 		heroi.setHabilidade(60);
@@ -3502,7 +3502,7 @@ public class CtrlHeroi {
 	 * cost in this class, at 200.
 	 */
 	private Heroi gerarVexana() {
-		Heroi heroi = new Heroi(37);
+		Heroi heroi = new Heroi(Heroi.VEXANA);
 		heroi.setIdImagem(R.drawable.heroi_vexana);
 		heroi.setNome(context.getString(R.string.heroi_vexana_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_vexana_classe));
@@ -3515,7 +3515,7 @@ public class CtrlHeroi {
 		heroi.setClasseNome(!classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome());
 		heroi.setEspecial(!especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial());
 
-		heroi.setClasses(3);
+		heroi.setClasses(Heroi.MAGO);
 		heroi.setDefesa(40);
 		heroi.setAtaque(50);
 		heroi.setHabilidade(95);
@@ -3571,7 +3571,7 @@ public class CtrlHeroi {
 	 * out of order relative to the neighbouring methods.
 	 */
 	private Heroi gerarYiSunShin() {
-		Heroi heroi = new Heroi(29);
+		Heroi heroi = new Heroi(Heroi.YI_SUN_SHIN);
 		heroi.setIdImagem(R.drawable.heroi_yi_sun_shin);
 		heroi.setNome(context.getString(R.string.heroi_yi_sun_shin_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_yi_sun_shin_classe));
@@ -3584,7 +3584,7 @@ public class CtrlHeroi {
 		heroi.setClasseNome(!classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome());
 		heroi.setEspecial(!especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial());
 
-		heroi.setClasses(4);
+		heroi.setClasses(Heroi.ATIRADOR);
 		heroi.setDefesa(40);
 		heroi.setAtaque(80);
 		heroi.setHabilidade(75);
@@ -3641,7 +3641,7 @@ public class CtrlHeroi {
 	 * indices.
 	 */
 	private Heroi gerarZilong() {
-		Heroi heroi = new Heroi(26);
+		Heroi heroi = new Heroi(Heroi.ZILONG);
 		heroi.setIdImagem(R.drawable.heroi_zilong);
 		heroi.setNome(context.getString(R.string.heroi_zilong_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_zilong_classe));
@@ -3658,7 +3658,7 @@ public class CtrlHeroi {
 
 		// This is the only hero here given two class indices. The others pass a single index from
 		// 0 to 4, so readers of the classes value must accept more than one entry.
-		heroi.setClasses(1, 2);
+		heroi.setClasses(Heroi.SOLDADO, Heroi.ASSASSINO);
 		heroi.setDefesa(70);
 		heroi.setAtaque(80);
 		heroi.setHabilidade(40);
