@@ -417,12 +417,12 @@ public class BuildActivity extends AppCompatActivity {
     private BuildHeroi getBuildDoHeroi(){
         CtrlEquipamento ctrl = new CtrlEquipamento(this);
         BuildHeroi bh = new BuildHeroi(Heroi.ALUCARD);
-        bh.addItemBuild(ctrl.getEquipamento(5));
-        bh.addItemBuild(ctrl.getEquipamento(41));
-        bh.addItemBuild(ctrl.getEquipamento(12));
-        bh.addItemBuild(ctrl.getEquipamento(6));
-        bh.addItemBuild(ctrl.getEquipamento(4));
-        bh.addItemBuild(ctrl.getEquipamento(11));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.GARRAS_DE_HAAS));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.BOTA_AGIL));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.ATAQUE_DE_CACA));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.FURIA_BERSERKER));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.RUIDO_MALEFICO));
+        bh.addItemBuild(ctrl.getEquipamento(Equipamento.LAMINAS_DO_DESESPERO));
 
         BuildHeroi.Combo c = new BuildHeroi.Combo();
         c.addHab(3);c.addHab(1);c.addHab(2);c.addHab(3);

@@ -49,172 +49,172 @@ public class CtrlEquipamento {
             case 0:
                 resultado = getLaminaMagica1();
                 break;
-            case 1:
+            case Equipamento.ESPADA_DO_CACADOR_DE_DEMONIOS:
                 resultado = getEspadaDoCacadorDeDemonio2();
                 break;
-            case 2:
+            case Equipamento.LAMINA_DA_MORTE:
                 resultado = getLaminaMorte3();
                 break;
-            case 3:
+            case Equipamento.FOICE_DA_CORROSAO:
                 resultado = getFoiceDaCorrosao4();
                 break;
-            case 4:
+            case Equipamento.RUIDO_MALEFICO:
                 resultado = getRuidoMalefico5();
                 break;
-            case 5:
+            case Equipamento.GARRAS_DE_HAAS:
                 resultado = getGarrasDeHaas6();
                 break;
-            case 6:
+            case Equipamento.FURIA_BERSERKER:
                 resultado = getFuriaBerserker7();
                 break;
-            case 7:
+            case Equipamento.CONFRONTO_SEM_FIM:
                 resultado = getConfrontoSemFim8();
                 break;
-            case 8:
+            case Equipamento.VOZ_DO_VENTO:
                 resultado = getVozDoVento9();
                 break;
-            case 9:
+            case Equipamento.FANTASMA_ESCARLATE:
                 resultado = getFantasmaEscarlate10();
                 break;
-            case 10:
+            case Equipamento.LAMINA_DOS_7_MARES:
                 resultado = getLaminaDos7mares11();
                 break;
-            case 11:
+            case Equipamento.LAMINAS_DO_DESESPERO:
                 resultado = getLaminaDesespero12();
                 break;
-            case 12:
+            case Equipamento.ATAQUE_DE_CACA:
                 resultado = getAtaqueCaca13();
                 break;
-            case 13:
+            case Equipamento.EQUIP_DE_ENCANTAMENTO:
                 resultado = getEquipEncantamento14();
                 break;
-            case 14:
+            case Equipamento.CETRO_DO_INVERNO:
                 resultado = getCetroInverno15();
                 break;
-            case 15:
+            case Equipamento.ASA_DE_PLUMA:
                 resultado = getAsaDePluma16();
                 break;
-            case 16:
+            case Equipamento.LAGRIMAS_DIABOLICA:
                 resultado = getLagrimasDiabolica17();
                 break;
-            case 17:
+            case Equipamento.CRISTAL_MAGICO:
                 resultado = getCristalMagico18();
                 break;
-            case 18:
+            case Equipamento.FORCA_REUNIDA:
                 resultado = getForcaReunida19();
                 break;
-            case 19:
+            case Equipamento.VARA_DA_RAINHA_DO_GELO:
                 resultado = getVaraDaRainhaDoGelo20();
                 break;
-            case 20:
+            case Equipamento.VARINHA_BRILHANTE:
                 resultado = getVarinhaBrilhante21();
                 break;
-            case 21:
+            case Equipamento.CEIFEIRO_DA_CALAMIDADE:
                 resultado = getCeifeiroDaCalamidade22();
                 break;
-            case 22:
+            case Equipamento.RELOGIO_DO_DESTINO:
                 resultado = getRelogioDoDestino23();
                 break;
-            case 23:
+            case Equipamento.ASAS_SANGRENTAS:
                 resultado = getAsasSangrentas24();
                 break;
-            case 24:
+            case Equipamento.TEMPO_CORRIDO:
                 resultado = getTempoCorrido25();
                 break;
-            case 25:
+            case Equipamento.BARREIRA_DA_CORAGEM:
                 resultado = getBarreiraDaCoragem26();
                 break;
-            case 26:
+            case Equipamento.ARMADURA_DE_LAMINA:
                 resultado = getArmaduraDeLamina27();
                 break;
-            case 27:
+            case Equipamento.ASAS_DA_RAINHA_DO_APOCALIPSE:
                 resultado = getAsasDaRainhaDoApocalipse28();
                 break;
-            case 28:
+            case Equipamento.CAPACETE_AMALDICOADO:
                 resultado = getCapaceteAmaldicoado29();
                 break;
-            case 29:
+            case Equipamento.REI_SANGUINARIO:
                 resultado = getReiSanguinario30();
                 break;
-            case 30:
+            case Equipamento.CHEGADA_REI_DIABOLICO:
                 resultado = getChegadaReiDiabolico31();
                 break;
-            case 31:
+            case Equipamento.ORACULO:
                 resultado = getOraculo32();
                 break;
-            case 32:
+            case Equipamento.PROTETOR_DE_ATHENA:
                 resultado = getProtetorDeAthena33();
                 break;
-            case 33:
+            case Equipamento.CONTROLE_CRISTAL_GELO:
                 resultado = getControleCristalGelo34();
                 break;
-            case 34:
+            case Equipamento.IMORTAL:
                 resultado = getImortal35();
                 break;
-            case 35:
+            case Equipamento.ARMADURA_DE_PEITO_BRUTA:
                 resultado = getArmaduraDePeitoBruta36();
                 break;
-            case 36:
+            case Equipamento.CORACAO_DE_FERRO:
                 resultado = getCoracaoDeFerro37();
                 break;
-            case 37:
+            case Equipamento.BOTAS_DE_GUERREIRO:
                 resultado = getBotasDeGuerreiro38();
                 break;
-            case 38:
+            case Equipamento.BOTA_TENAZ:
                 resultado = getBotaTenaz39();
                 break;
-            case 39:
+            case Equipamento.PES_MAGICOS:
                 resultado = getPesMagicos40();
                 break;
-            case 40:
+            case Equipamento.BOTAS_ARCANAS:
                 resultado = getBotasArcanas41();
                 break;
-            case 41:
+            case Equipamento.BOTA_AGIL:
                 resultado = getBotaAgil42();
                 break;
-            case 42:
+            case Equipamento.SAPATOS_VLC_RELAMPAGO:
                 resultado = getSapatosVlcRelampago43();
                 break;
-            case 43:
+            case Equipamento.GUME_DE_ARCANO:
                 resultado = getGumeDeArcano44();
                 break;
-            case 44:
+            case Equipamento.BESTA_ASSASSINA:
                 resultado = getBestaAssassina45();
                 break;
-            case 45:
+            case Equipamento.CIMITARRA_DE_AGUIA:
                 resultado = getCimitarraDeAguia46();
                 break;
-            case 46:
+            case Equipamento.MACHADO_SANGUINARIO:
                 resultado = getMachadoSanguinario47();
                 break;
-            case 47:
+            case Equipamento.CETRO_DA_TRAGEDIA:
                 resultado = getCetroDaTragedia48();
                 break;
-            case 48:
+            case Equipamento.CINTURAO_DE_TROVAO:
                 resultado = getCinturaoDeTrovao49();
                 break;
-            case 49:
+            case Equipamento.COLAR_DO_CONFINAMENTO:
                 resultado = getColarDoConfinamento50();
                 break;
-            case 50:
+            case Equipamento.PORCAO_DE_ENERGIA:
                 resultado = getPorcaoDeEnergia();
                 break;
-            case 51:
+            case Equipamento.PORCAO_MAGICA:
                 resultado = getPorcaoMagica();
                 break;
-            case 52:
+            case Equipamento.PORCAO_DE_PEDRA:
                 resultado = getPorcaoDePedra();
                 break;
-            case 53:
+            case Equipamento.CETRO_RELAMPAGO:
                 resultado = getCetroRelampago();
                 break;
-            case 54:
+            case Equipamento.ESTATUA_ANTIGA:
                 resultado = getEstatuaAntiga();
                 break;
-            case 55:
+            case Equipamento.BOTAS_DO_BRUXO:
                 resultado = getBotasDoBruxo();
                 break;
-            case 56:
+            case Equipamento.BOTAS_DA_TRANQUILIDADE:
                 resultado = getBotasDaTranquilidade();
                 break;
             // Any id outside 0 to 56, negative ones included, returns the item with id 0 rather
@@ -353,508 +353,508 @@ public class CtrlEquipamento {
         equip.setNome(context.getResources().getString(R.string.equip_ataque_lamina_magica));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_lamina_magica_txt));
         equip.setCusto(1710);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getEspadaDoCacadorDeDemonio2() {
         Equipamento equip = new Equipamento();
-        equip.setId(1);
+        equip.setId(Equipamento.ESPADA_DO_CACADOR_DE_DEMONIOS);
         equip.setImagem(R.drawable.equip_ataque_espada_do_cacador_de_demonios);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_espada_do_cacador_de_demonios));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_espada_do_cacador_de_demonios_txt));
         equip.setCusto(2320);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getLaminaMorte3() {
         Equipamento equip = new Equipamento();
-        equip.setId(2);
+        equip.setId(Equipamento.LAMINA_DA_MORTE);
         equip.setImagem(R.drawable.equip_ataque_lamina_morte);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_lamina_morte));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_lamina_morte_txt));
         equip.setCusto(1840);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getFoiceDaCorrosao4() {
         Equipamento equip = new Equipamento();
-        equip.setId(3);
+        equip.setId(Equipamento.FOICE_DA_CORROSAO);
         equip.setImagem(R.drawable.equip_ataque_foice_da_corrosao);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_foice_da_corrosao));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_foice_da_corrosao_txt));
         equip.setCusto(1960);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getRuidoMalefico5() {
         Equipamento equip = new Equipamento();
-        equip.setId(4);
+        equip.setId(Equipamento.RUIDO_MALEFICO);
         equip.setImagem(R.drawable.equip_ataque_ruido_malefico);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_ruido_malefico));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_ruido_malefico_txt));
         equip.setCusto(1910);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getGarrasDeHaas6() {
         Equipamento equip = new Equipamento();
-        equip.setId(5);
+        equip.setId(Equipamento.GARRAS_DE_HAAS);
         equip.setImagem(R.drawable.equip_ataque_garras_de_haas);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_garras_de_haas));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_garras_de_haas_txt));
         equip.setCusto(1840);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getFuriaBerserker7() {
         Equipamento equip = new Equipamento();
-        equip.setId(6);
+        equip.setId(Equipamento.FURIA_BERSERKER);
         equip.setImagem(R.drawable.equip_ataque_furia_berserker);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_furia_berserker));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_furia_berserker_txt));
         equip.setCusto(2400);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getConfrontoSemFim8() {
         Equipamento equip = new Equipamento();
-        equip.setId(7);
+        equip.setId(Equipamento.CONFRONTO_SEM_FIM);
         equip.setImagem(R.drawable.equip_ataque_confronto_sem_fim);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_confronto_sem_fim));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_confronto_sem_fim_txt));
         equip.setCusto(2470);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getVozDoVento9() {
         Equipamento equip = new Equipamento();
-        equip.setId(8);
+        equip.setId(Equipamento.VOZ_DO_VENTO);
         equip.setImagem(R.drawable.equip_ataque_voz_do_vento);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_voz_do_vento));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_voz_do_vento_txt));
         equip.setCusto(2070);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getFantasmaEscarlate10() {
         Equipamento equip = new Equipamento();
-        equip.setId(9);
+        equip.setId(Equipamento.FANTASMA_ESCARLATE);
         equip.setImagem(R.drawable.equip_ataque_fantasma_escarlate);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_fantasma_escarlate));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_fantasma_escarlate_txt));
         equip.setCusto(2120);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getLaminaDos7mares11() {
         Equipamento equip = new Equipamento();
-        equip.setId(10);
+        equip.setId(Equipamento.LAMINA_DOS_7_MARES);
         equip.setImagem(R.drawable.equip_ataque_lamina_dos_7_mares);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_lamina_dos_7_mares));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_lamina_dos_7_mares_txt));
         equip.setCusto(2320);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getLaminaDesespero12() {
         Equipamento equip = new Equipamento();
-        equip.setId(11);
+        equip.setId(Equipamento.LAMINAS_DO_DESESPERO);
         equip.setImagem(R.drawable.equip_ataque_laminas_desespero);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_laminas_desespero));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_laminas_desespero_txt));
         equip.setCusto(3010);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getAtaqueCaca13() {
         Equipamento equip = new Equipamento();
-        equip.setId(12);
+        equip.setId(Equipamento.ATAQUE_DE_CACA);
         equip.setImagem(R.drawable.equip_ataque_ataque_caca);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_ataque_caca));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_ataque_caca_txt));
         equip.setCusto(2010);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     //MANA ------------------------------------------------------------------------------------------------
     public Equipamento getEquipEncantamento14() {
         Equipamento equip = new Equipamento();
-        equip.setId(13);
+        equip.setId(Equipamento.EQUIP_DE_ENCANTAMENTO);
         equip.setImagem(R.drawable.equip_mana_equip_encantamento);
         equip.setNome(context.getResources().getString(R.string.equip_mana_equip_encantamento));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_equip_encantamento_txt));
         equip.setCusto(1870);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getCetroInverno15() {
         Equipamento equip = new Equipamento();
-        equip.setId(14);
+        equip.setId(Equipamento.CETRO_DO_INVERNO);
         equip.setImagem(R.drawable.equip_mana_cetro_inverno);
         equip.setNome(context.getResources().getString(R.string.equip_mana_cetro_inverno));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_cetro_inverno_txt));
         equip.setCusto(1910);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getAsaDePluma16() {
         Equipamento equip = new Equipamento();
-        equip.setId(15);
+        equip.setId(Equipamento.ASA_DE_PLUMA);
         equip.setImagem(R.drawable.equip_mana_asa_pluma);
         equip.setNome(context.getResources().getString(R.string.equip_mana_asa_pluma));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_asa_pluma_txt));
         equip.setCusto(2230);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getLagrimasDiabolica17() {
         Equipamento equip = new Equipamento();
-        equip.setId(16);
+        equip.setId(Equipamento.LAGRIMAS_DIABOLICA);
         equip.setImagem(R.drawable.equip_mana_lagrimas_diabolica);
         equip.setNome(context.getResources().getString(R.string.equip_mana_lagrimas_diabolica));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_lagrimas_diabolica_txt));
         equip.setCusto(1970);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getCristalMagico18() {
         Equipamento equip = new Equipamento();
-        equip.setId(17);
+        equip.setId(Equipamento.CRISTAL_MAGICO);
         equip.setImagem(R.drawable.equip_mana_cristal_magico);
         equip.setNome(context.getResources().getString(R.string.equip_mana_cristal_magico));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_cristal_magico_txt));
         equip.setCusto(2180);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getForcaReunida19() {
         Equipamento equip = new Equipamento();
-        equip.setId(18);
+        equip.setId(Equipamento.FORCA_REUNIDA);
         equip.setImagem(R.drawable.equip_mana_forca_reunida);
         equip.setNome(context.getResources().getString(R.string.equip_mana_forca_reunida));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_forca_reunida_txt));
         equip.setCusto(2020);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getVaraDaRainhaDoGelo20() {
         Equipamento equip = new Equipamento();
-        equip.setId(19);
+        equip.setId(Equipamento.VARA_DA_RAINHA_DO_GELO);
         equip.setImagem(R.drawable.equip_mana_vara_da_rainha_do_gelo);
         equip.setNome(context.getResources().getString(R.string.equip_mana_vara_da_rainha_do_gelo));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_vara_da_rainha_do_gelo_txt));
         equip.setCusto(1940);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getVarinhaBrilhante21() {
         Equipamento equip = new Equipamento();
-        equip.setId(20);
+        equip.setId(Equipamento.VARINHA_BRILHANTE);
         equip.setImagem(R.drawable.equip_mana_varinha_brilhante);
         equip.setNome(context.getResources().getString(R.string.equip_mana_varinha_brilhante));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_varinha_brilhante_txt));
         equip.setCusto(2120);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getCeifeiroDaCalamidade22() {
         Equipamento equip = new Equipamento();
-        equip.setId(21);
+        equip.setId(Equipamento.CEIFEIRO_DA_CALAMIDADE);
         equip.setImagem(R.drawable.equip_mana_ceifeiro_da_calamidade);
         equip.setNome(context.getResources().getString(R.string.equip_mana_ceifeiro_da_calamidade));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_ceifeiro_da_calamidade_txt));
         equip.setCusto(1950);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getRelogioDoDestino23() {
         Equipamento equip = new Equipamento();
-        equip.setId(22);
+        equip.setId(Equipamento.RELOGIO_DO_DESTINO);
         equip.setImagem(R.drawable.equip_mana_relogio_do_destino);
         equip.setNome(context.getResources().getString(R.string.equip_mana_relogio_do_destino));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_relogio_do_destino_txt));
         equip.setCusto(1950);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getAsasSangrentas24() {
         Equipamento equip = new Equipamento();
-        equip.setId(23);
+        equip.setId(Equipamento.ASAS_SANGRENTAS);
         equip.setImagem(R.drawable.equip_mana_asas_sangrentas);
         // The string keys here end in asas_sangrenta and do not match the drawable name, which is
         // asas_sangrentas. Any renaming has to keep the resource names exactly as written.
         equip.setNome(context.getResources().getString(R.string.equip_mana_asas_sangrenta));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_asas_sangrenta_txt));
         equip.setCusto(2850);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getTempoCorrido25() {
         Equipamento equip = new Equipamento();
-        equip.setId(24);
+        equip.setId(Equipamento.TEMPO_CORRIDO);
         equip.setImagem(R.drawable.equip_mana_tempo_corrido);
         equip.setNome(context.getResources().getString(R.string.equip_mana_tempo_corrido));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_tempo_corrido_txt));
         equip.setCusto(2250);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     //DEFESA ------------------------------------------------------------------------------------------------
     public Equipamento getBarreiraDaCoragem26() {
         Equipamento equip = new Equipamento();
-        equip.setId(25);
+        equip.setId(Equipamento.BARREIRA_DA_CORAGEM);
         equip.setImagem(R.drawable.equip_defesa_barreira_coragem);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_barreira_coragem));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_barreira_coragem_txt));
         equip.setCusto(1970);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getArmaduraDeLamina27() {
         Equipamento equip = new Equipamento();
-        equip.setId(26);
+        equip.setId(Equipamento.ARMADURA_DE_LAMINA);
         equip.setImagem(R.drawable.equip_defesa_armadura_lamina);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_armadura_lamina));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_armadura_lamina_txt));
         equip.setCusto(1660);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getAsasDaRainhaDoApocalipse28() {
         Equipamento equip = new Equipamento();
-        equip.setId(27);
+        equip.setId(Equipamento.ASAS_DA_RAINHA_DO_APOCALIPSE);
         equip.setImagem(R.drawable.equip_defesa_asas_da_rainha_do_apocalipse);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_asas_da_rainha_do_apocalipse));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_asas_da_rainha_do_apocalipse_txt));
         equip.setCusto(2020);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getCapaceteAmaldicoado29() {
         Equipamento equip = new Equipamento();
-        equip.setId(28);
+        equip.setId(Equipamento.CAPACETE_AMALDICOADO);
         equip.setImagem(R.drawable.equip_defesa_capacete_amaldicoado);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_capacete_amaldicoado));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_capacete_amaldicoado_txt));
         equip.setCusto(1860);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getReiSanguinario30() {
         Equipamento equip = new Equipamento();
-        equip.setId(29);
+        equip.setId(Equipamento.REI_SANGUINARIO);
         equip.setImagem(R.drawable.equip_defesa_rei_sanguinario);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_rei_sanguinario));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_rei_sanguinario_txt));
         equip.setCusto(2380);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getChegadaReiDiabolico31() {
         Equipamento equip = new Equipamento();
-        equip.setId(30);
+        equip.setId(Equipamento.CHEGADA_REI_DIABOLICO);
         equip.setImagem(R.drawable.equip_defesa_chegada_rei_diabolico);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_chegada_rei_diabolico));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_chegada_rei_diabolico_txt));
         equip.setCusto(2170);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getOraculo32() {
         Equipamento equip = new Equipamento();
-        equip.setId(31);
+        equip.setId(Equipamento.ORACULO);
         equip.setImagem(R.drawable.equip_defesa_oraculo);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_oraculo));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_oraculo_txt));
         equip.setCusto(2110);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getProtetorDeAthena33() {
         Equipamento equip = new Equipamento();
-        equip.setId(32);
+        equip.setId(Equipamento.PROTETOR_DE_ATHENA);
         equip.setImagem(R.drawable.equip_defesa_protetor_de_athena);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_protetor_de_athena));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_protetor_de_athena_txt));
         equip.setCusto(2050);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getControleCristalGelo34() {
         Equipamento equip = new Equipamento();
-        equip.setId(33);
+        equip.setId(Equipamento.CONTROLE_CRISTAL_GELO);
         equip.setImagem(R.drawable.equip_defesa_controle_cristal_gelo);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_controle_cristal_gelo));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_controle_cristal_gelo_txt));
         equip.setCusto(2130);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getImortal35() {
         Equipamento equip = new Equipamento();
-        equip.setId(34);
+        equip.setId(Equipamento.IMORTAL);
         equip.setImagem(R.drawable.equip_defesa_imortal);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_imortal));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_imortal_txt));
         equip.setCusto(2120);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getArmaduraDePeitoBruta36() {
         Equipamento equip = new Equipamento();
-        equip.setId(35);
+        equip.setId(Equipamento.ARMADURA_DE_PEITO_BRUTA);
         equip.setImagem(R.drawable.equip_defesa_armadura_peito_bruta);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_armadura_peito_bruta));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_armadura_peito_bruta_txt));
         equip.setCusto(2120);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     public Equipamento getCoracaoDeFerro37() {
         Equipamento equip = new Equipamento();
-        equip.setId(36);
+        equip.setId(Equipamento.CORACAO_DE_FERRO);
         equip.setImagem(R.drawable.equip_defesa_coracao_ferro);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_coracao_ferro));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_coracao_ferro_txt));
         equip.setCusto(2260);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
     //MOVER ------------------------------------------------------------------------------------------------
     public Equipamento getBotasDeGuerreiro38() {
         Equipamento equip = new Equipamento();
-        equip.setId(37);
+        equip.setId(Equipamento.BOTAS_DE_GUERREIRO);
         equip.setImagem(R.drawable.equip_mover_botas_guerreiro);
         equip.setNome(context.getResources().getString(R.string.equip_mover_botas_guerreiro));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_botas_guerreiro_txt));
         equip.setCusto(690);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     public Equipamento getBotaTenaz39() {
         Equipamento equip = new Equipamento();
-        equip.setId(38);
+        equip.setId(Equipamento.BOTA_TENAZ);
         equip.setImagem(R.drawable.equip_mover_bota_tenaz);
         equip.setNome(context.getResources().getString(R.string.equip_mover_bota_tenaz));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_bota_tenaz_txt));
         equip.setCusto(890);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     public Equipamento getPesMagicos40() {
         Equipamento equip = new Equipamento();
-        equip.setId(39);
+        equip.setId(Equipamento.PES_MAGICOS);
         equip.setImagem(R.drawable.equip_mover_pes_magicos);
         equip.setNome(context.getResources().getString(R.string.equip_mover_pes_magicos));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_pes_magicos_txt));
         equip.setCusto(710);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     public Equipamento getBotasArcanas41() {
         Equipamento equip = new Equipamento();
-        equip.setId(40);
+        equip.setId(Equipamento.BOTAS_ARCANAS);
         equip.setImagem(R.drawable.equip_mover_botas_arcanas);
         equip.setNome(context.getResources().getString(R.string.equip_mover_botas_arcanas));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_botas_arcanas_txt));
         equip.setCusto(790);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     public Equipamento getBotaAgil42() {
         Equipamento equip = new Equipamento();
-        equip.setId(41);
+        equip.setId(Equipamento.BOTA_AGIL);
         equip.setImagem(R.drawable.equip_mover_bota_agil);
         equip.setNome(context.getResources().getString(R.string.equip_mover_bota_agil));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_bota_agil_txt));
         equip.setCusto(710);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     public Equipamento getSapatosVlcRelampago43() {
         Equipamento equip = new Equipamento();
-        equip.setId(42);
+        equip.setId(Equipamento.SAPATOS_VLC_RELAMPAGO);
         equip.setImagem(R.drawable.equip_mover_sapatos_relampago);
         equip.setNome(context.getResources().getString(R.string.equip_mover_sapatos_relampago));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_sapatos_relampago_txt));
         equip.setCusto(630);
-        equip.setTipo(3);
+        equip.setTipo(Equipamento.MOVER);
         return equip;
     }
 
     //SELVA ------------------------------------------------------------------------------------------------
     public Equipamento getGumeDeArcano44() {
         Equipamento equip = new Equipamento();
-        equip.setId(43);
+        equip.setId(Equipamento.GUME_DE_ARCANO);
         equip.setImagem(R.drawable.equip_selva_gume_arcano);
         equip.setNome(context.getResources().getString(R.string.equip_selva_gume_arcano));
         equip.setDescricao(context.getResources().getString(R.string.equip_selva_gume_arcano_txt));
         equip.setCusto(1875);
-        equip.setTipo(4);
+        equip.setTipo(Equipamento.SELVA);
         return equip;
     }
 
     public Equipamento getBestaAssassina45() {
         Equipamento equip = new Equipamento();
-        equip.setId(44);
+        equip.setId(Equipamento.BESTA_ASSASSINA);
         equip.setImagem(R.drawable.equip_selva_besta_assassina);
         equip.setNome(context.getResources().getString(R.string.equip_selva_besta_assassina));
         equip.setDescricao(context.getResources().getString(R.string.equip_selva_besta_assassina_txt));
         equip.setCusto(1825);
-        equip.setTipo(4);
+        equip.setTipo(Equipamento.SELVA);
         return equip;
     }
 
     public Equipamento getCimitarraDeAguia46() {
         Equipamento equip = new Equipamento();
-        equip.setId(45);
+        equip.setId(Equipamento.CIMITARRA_DE_AGUIA);
         equip.setImagem(R.drawable.equip_selva_cimitarra_aguia);
         equip.setNome(context.getResources().getString(R.string.equip_selva_cimitarra_aguia));
         equip.setDescricao(context.getResources().getString(R.string.equip_selva_cimitarra_aguia_txt));
         equip.setCusto(1700);
-        equip.setTipo(4);
+        equip.setTipo(Equipamento.SELVA);
         return equip;
     }
 
@@ -863,34 +863,34 @@ public class CtrlEquipamento {
      */
     public Equipamento getMachadoSanguinario47() {
         Equipamento equip = new Equipamento();
-        equip.setId(46);
+        equip.setId(Equipamento.MACHADO_SANGUINARIO);
         equip.setImagem(R.drawable.equip_ataque_machado_sanguinario);
         equip.setNome(context.getResources().getString(R.string.equip_ataque_machado_sanguinario));
         equip.setDescricao(context.getResources().getString(R.string.equip_ataque_machado_sanguinario_txt));
         equip.setCusto(1970);
-        equip.setTipo(0);
+        equip.setTipo(Equipamento.ATAQUE);
         return equip;
     }
 
     public Equipamento getCetroDaTragedia48() {
         Equipamento equip = new Equipamento();
-        equip.setId(47);
+        equip.setId(Equipamento.CETRO_DA_TRAGEDIA);
         equip.setImagem(R.drawable.equip_mana_cetro_da_tragedia);
         equip.setNome(context.getResources().getString(R.string.equip_mana_cetro_da_tragedia));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_cetro_da_tragedia_txt));
         equip.setCusto(2060);
-        equip.setTipo(1);
+        equip.setTipo(Equipamento.MANA);
         return equip;
     }
 
     public Equipamento getCinturaoDeTrovao49() {
         Equipamento equip = new Equipamento();
-        equip.setId(48);
+        equip.setId(Equipamento.CINTURAO_DE_TROVAO);
         equip.setImagem(R.drawable.equip_defesa_cinturao_de_trovao);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_cinturao_de_trovao));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_cinturao_de_trovao_txt));
         equip.setCusto(2290);
-        equip.setTipo(2);
+        equip.setTipo(Equipamento.DEFESA);
         return equip;
     }
 
@@ -902,8 +902,8 @@ public class CtrlEquipamento {
      */
     public Equipamento getColarDoConfinamento50() {
         Equipamento equip = new Equipamento();
-        equip.setTipo(1);
-        equip.setId(49);
+        equip.setTipo(Equipamento.MANA);
+        equip.setId(Equipamento.COLAR_DO_CONFINAMENTO);
         equip.setImagem(R.drawable.equip_mana_colar_do_confinamento);
         equip.setNome(context.getResources().getString(R.string.equip_mana_colar_do_confinamento));
         // Starts from an empty string so the stat lines can be appended in a fixed order.
@@ -925,8 +925,8 @@ public class CtrlEquipamento {
      */
     public Equipamento getCetroRelampago() {
         Equipamento equip = new Equipamento();
-        equip.setId(53);
-        equip.setTipo(1);
+        equip.setId(Equipamento.CETRO_RELAMPAGO);
+        equip.setTipo(Equipamento.MANA);
         equip.setImagem(R.drawable.equip_mana_cetro_relampago);
         equip.setNome(context.getResources().getString(R.string.equip_mana_cetro_relampago));
         equip.setDescricao(context.getResources().getString(R.string.equip_mana_cetro_relampago_txt));
@@ -936,8 +936,8 @@ public class CtrlEquipamento {
 
     public Equipamento getEstatuaAntiga() {
         Equipamento equip = new Equipamento();
-        equip.setId(54);
-        equip.setTipo(2);
+        equip.setId(Equipamento.ESTATUA_ANTIGA);
+        equip.setTipo(Equipamento.DEFESA);
         equip.setImagem(R.drawable.equip_defesa_estatua_antiga);
         equip.setNome(context.getResources().getString(R.string.equip_defesa_estatua_antiga));
         equip.setDescricao(context.getResources().getString(R.string.equip_defesa_estatua_antiga_txt));
@@ -947,8 +947,8 @@ public class CtrlEquipamento {
 
     public Equipamento getBotasDoBruxo() {
         Equipamento equip = new Equipamento();
-        equip.setId(55);
-        equip.setTipo(3);
+        equip.setId(Equipamento.BOTAS_DO_BRUXO);
+        equip.setTipo(Equipamento.MOVER);
         equip.setImagem(R.drawable.equip_mover_botas_do_bruxo);
         equip.setNome(context.getResources().getString(R.string.equip_mover_botas_do_bruxo));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_botas_do_bruxo_txt));
@@ -958,8 +958,8 @@ public class CtrlEquipamento {
 
     public Equipamento getBotasDaTranquilidade() {
         Equipamento equip = new Equipamento();
-        equip.setId(56);
-        equip.setTipo(3);
+        equip.setId(Equipamento.BOTAS_DA_TRANQUILIDADE);
+        equip.setTipo(Equipamento.MOVER);
         equip.setImagem(R.drawable.equip_mover_botas_da_tranquilidade);
         equip.setNome(context.getResources().getString(R.string.equip_mover_botas_da_tranquilidade));
         equip.setDescricao(context.getResources().getString(R.string.equip_mover_botas_da_tranquilidade_txt));
@@ -970,8 +970,8 @@ public class CtrlEquipamento {
     //Porções------------------------------------------------------------------------------------------------------------------
     public Equipamento getPorcaoDeEnergia() {
         Equipamento equip = new Equipamento();
-        equip.setTipo(0);
-        equip.setId(50);
+        equip.setTipo(Equipamento.ATAQUE);
+        equip.setId(Equipamento.PORCAO_DE_ENERGIA);
         equip.setImagem(R.drawable.equip_porcao_de_energia);
         equip.setNome(context.getResources().getString(R.string.equip_porcao_de_energia));
         equip.setDescricao("\n\n" + context.getResources().getString(R.string.equip_porcao_de_energia_txt));
@@ -981,8 +981,8 @@ public class CtrlEquipamento {
 
     public Equipamento getPorcaoMagica() {
         Equipamento equip = new Equipamento();
-        equip.setTipo(1);
-        equip.setId(51);
+        equip.setTipo(Equipamento.MANA);
+        equip.setId(Equipamento.PORCAO_MAGICA);
         equip.setImagem(R.drawable.equip_porcao_magica);
         equip.setNome(context.getResources().getString(R.string.equip_porcao_magica));
         equip.setDescricao("\n\n" + context.getResources().getString(R.string.equip_porcao_magica_txt));
@@ -992,8 +992,8 @@ public class CtrlEquipamento {
 
     public Equipamento getPorcaoDePedra() {
         Equipamento equip = new Equipamento();
-        equip.setTipo(2);
-        equip.setId(52);
+        equip.setTipo(Equipamento.DEFESA);
+        equip.setId(Equipamento.PORCAO_DE_PEDRA);
         equip.setImagem(R.drawable.equip_porcao_de_pedra);
         equip.setNome(context.getResources().getString(R.string.equip_porcao_de_pedra));
         equip.setDescricao("\n\n" + context.getResources().getString(R.string.equip_porcao_de_pedra_txt));
