@@ -29,6 +29,7 @@ import com.alvanor.guiacompletomobilelegends.model.BuildHeroi;
 import com.alvanor.guiacompletomobilelegends.model.Equipamento;
 import com.alvanor.guiacompletomobilelegends.model.Spell;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -94,7 +95,7 @@ public class BuildListActivity extends AppCompatActivity {
 
         // "Tab" is a zero-based tab index and defaults to the first tab. An index outside 0..5
         // makes getTabAt return null, and select() then throws.
-        int tabDaClasse = getIntent().getIntExtra("Tab", 0);
+        int tabDaClasse = getIntent().getIntExtra(Var.TAB, 0);
         TabLayout.Tab tab = tabLayout.getTabAt(tabDaClasse);
         // Selecting the tab moves the ViewPager too, because setupWithViewPager links the two.
         tab.select();
@@ -109,7 +110,7 @@ public class BuildListActivity extends AppCompatActivity {
         mostrarAdTelaCheia();
 
         //Marca as builds novas como vistas
-        Shared.saveBooleanShared(this, "MLG_redball_builds", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_BUILDS, false);
     }
 
     @Override

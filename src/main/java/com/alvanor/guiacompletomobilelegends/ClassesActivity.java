@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlAdMob;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 /**
  * Hero classes screen with a banner ad; opening it clears its red ball.
@@ -27,7 +28,7 @@ public class ClassesActivity extends AppCompatActivity {
         CtrlAdMob.inicarAdmob(this, R.id.adViewClasses);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_classes", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_CLASSES, false);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.Switch;
 
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 /**
  * Settings screen. Leaving it, by back or by any menu item, always restarts MainActivity, so the
@@ -40,7 +41,7 @@ public class ConfiguracaoActivity extends AppCompatActivity {
         mSwitch = (Switch) findViewById(R.id.sw_config_nofification);
 
         // Notifications count as enabled until the user has turned them off.
-        boolean ativado = Shared.getBooleanShared(this, "MLG_notificacao_ativada", true);
+        boolean ativado = Shared.getBooleanShared(this, Var.NOTIFICACAO_ATIVADA, true);
         mSwitch.setChecked(ativado);
 
         mSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -49,7 +50,7 @@ public class ConfiguracaoActivity extends AppCompatActivity {
 
                 // The first-time notice is shown only on the first change the user ever makes. The
                 // flag is cleared after the new value is saved.
-                boolean primeiraAlteracao = Shared.getBooleanShared(ConfiguracaoActivity.this, "MLG_notificacao_primeira_alteracao", true);
+                boolean primeiraAlteracao = Shared.getBooleanShared(ConfiguracaoActivity.this, Var.NOTIFICACAO_PRIMEIRA_ALTERACAO, true);
 
                 if(primeiraAlteracao == true){
                     mostrarMsg();
@@ -57,12 +58,12 @@ public class ConfiguracaoActivity extends AppCompatActivity {
 
                 Shared.saveBooleanShared(
                         ConfiguracaoActivity.this,
-                        "MLG_notificacao_ativada",
+                        Var.NOTIFICACAO_ATIVADA,
                         isChecked);
 
                 Shared.saveBooleanShared(
                         ConfiguracaoActivity.this,
-                        "MLG_notificacao_primeira_alteracao",
+                        Var.NOTIFICACAO_PRIMEIRA_ALTERACAO,
                         false );
             }
         });

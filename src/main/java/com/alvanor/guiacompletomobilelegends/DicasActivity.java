@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlAdMob;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 /**
  * Tips and suggestions screen with a banner ad; opening it clears its red ball.
@@ -27,7 +28,7 @@ public class DicasActivity extends AppCompatActivity {
         CtrlAdMob.inicarAdmob(this, R.id.adViewDicas);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_dicasSugestoes", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_DICAS_SUGESTOES, false);
     }
 
     @Override

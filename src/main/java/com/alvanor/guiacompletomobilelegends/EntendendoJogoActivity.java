@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -29,7 +30,7 @@ public class EntendendoJogoActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_entendendoJogo", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_ENTENDENDO_JOGO, false);
     }
 
     @Override

@@ -43,6 +43,7 @@ import com.alvanor.guiacompletomobilelegends.model.Wallpaper;
 import com.alvanor.guiacompletomobilelegends.util.Arquivo;
 import com.alvanor.guiacompletomobilelegends.util.Bar;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdListener;
@@ -80,7 +81,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         setTitle(getString(R.string.title_activity_gallery_details));
 
         //Descobrir se esse intent foi chamado da activity de favoritos ou da activity de galeria
-        boolean isFavoritos = getIntent().getBooleanExtra("MLG_favorito", false);
+        boolean isFavoritos = getIntent().getBooleanExtra(Var.KEY_FAVORITO, false);
 
         // Opened from favorites the list is filtered with value 1; from the gallery every
         // wallpaper is loaded.
@@ -101,7 +102,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        int position = getIntent().getIntExtra("MLG_position", 0);
+        int position = getIntent().getIntExtra(Var.KEY_POSITION, 0);
         // The incoming position indexes the same list, so it must be smaller than lista.size() or
         // the pager clamps it.
         mViewPager.setCurrentItem(position);
@@ -213,14 +214,14 @@ public class GalleryDetailsActivity extends AppCompatActivity {
             baixarFoto();
             // A granted permission clears the flag, so a later revocation goes through the normal
             // request path again.
-            Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", false);
+            Shared.saveBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false);
         } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) { //Runtime permissions from API 23
             if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE_PERMISSION)) {
                 mostrarJustificativaParaPermissaoWrite();
             } else {
                 // Once the user has ticked "never ask again" the system dialog no longer appears,
                 // so the user is sent to app settings instead.
-                if (Shared.getBooleanShared(this, "MLG_write_storage_permission_never_show_again", false)) {
+                if (Shared.getBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false)) {
                     abrirConfiguracoesDoSistema();
                 } else {
                     sendRequestPermission(WRITE_EXTERNAL_STORAGE_PERMISSION, WRITE_EXTERNAL_STORAGE_REQUEST_CODE);
@@ -233,12 +234,12 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         action = WALLPAPER;
         if (ContextCompat.checkSelfPermission(GalleryDetailsActivity.this, WRITE_EXTERNAL_STORAGE_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
             cortarImagem();
-            Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", false);
+            Shared.saveBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false);
         } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) { //Runtime permissions from API 23
             if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE_PERMISSION)) {
                 mostrarJustificativaParaPermissaoWrite();
             } else {
-                if (Shared.getBooleanShared(this, "MLG_write_storage_permission_never_show_again", false)) {
+                if (Shared.getBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false)) {
                     abrirConfiguracoesDoSistema();
                 } else {
                     sendRequestPermission(WRITE_EXTERNAL_STORAGE_PERMISSION, WRITE_EXTERNAL_STORAGE_REQUEST_CODE);
@@ -251,12 +252,12 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         action = SHARE;
         if (ContextCompat.checkSelfPermission(GalleryDetailsActivity.this, WRITE_EXTERNAL_STORAGE_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
             compartilharImagem();
-            Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", false);
+            Shared.saveBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false);
         } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) { //Runtime permissions from API 23
             if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE_PERMISSION)) {
                 mostrarJustificativaParaPermissaoWrite();
             } else {
-                if (Shared.getBooleanShared(this, "MLG_write_storage_permission_never_show_again", false)) {
+                if (Shared.getBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, false)) {
                     abrirConfiguracoesDoSistema();
                 } else {
                     sendRequestPermission(WRITE_EXTERNAL_STORAGE_PERMISSION, WRITE_EXTERNAL_STORAGE_REQUEST_CODE);
@@ -482,7 +483,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                     // is saved so the next attempt opens settings.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
                             && !shouldShowRequestPermissionRationale(permissions[0])) {
-                        Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", true);
+                        Shared.saveBooleanShared(this, Var.KEY_WRITE_PERMISSION_NEVER_SHOW_AGAIN, true);
                     } else {
                         Toast.makeText(this, getString(R.string.wallpaper_permissao_negada), Toast.LENGTH_SHORT).show();
                     }

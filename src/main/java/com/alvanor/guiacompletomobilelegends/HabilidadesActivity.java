@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlHabilidades;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -38,7 +39,7 @@ public class HabilidadesActivity extends AppCompatActivity {
         preencherTempoDeRegargaNaView();
         // Writing false here is what hides the spells red ball the next time MainActivity
         // refreshes it.
-        Shared.saveBooleanShared(HabilidadesActivity.this, "MLG_redball_feiticos", false);
+        Shared.saveBooleanShared(HabilidadesActivity.this, Var.REDBALL_FEITICOS, false);
     }
 
     /**

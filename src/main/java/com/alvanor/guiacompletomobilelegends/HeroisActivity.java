@@ -21,6 +21,7 @@ import com.alvanor.guiacompletomobilelegends.controller.CtrlHeroi;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.model.Heroi;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public class HeroisActivity extends AppCompatActivity {
         CtrlAdMob.inicarAdmob(this, R.id.adViewHerois);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_listaHerois", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_LISTA_DE_HEROIS, false);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.dialogs.EquipamentoDialog;
 import com.alvanor.guiacompletomobilelegends.model.Equipamento;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class ListaEquipamentosActivity extends AppCompatActivity {
         CtrlAdMob.inicarAdmob(this, R.id.adViewListaEquipamentos);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_equipamentos", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_EQUIPAMENTOS, false);
     }
 
     @Override

@@ -37,6 +37,7 @@ import com.alvanor.guiacompletomobilelegends.model.Video;
 import com.alvanor.guiacompletomobilelegends.model.Wallpaper;
 import com.alvanor.guiacompletomobilelegends.util.MySingleton;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.OneSignal;
 
@@ -292,7 +293,7 @@ public class MainActivity extends AppCompatActivity
         dialog.setCancelable(false);
         dialog.show();
 
-        StringRequest request = new StringRequest(Request.Method.POST, "http://guide-host.example/mobile_legends_guide/wallpapers.php",
+        StringRequest request = new StringRequest(Request.Method.POST, Var.URL_WALLPAPER,
                 new Response.Listener<String>() {
                     CtrlWallpaper ctrlWallpaper = new CtrlWallpaper(MainActivity.this);
 
@@ -354,7 +355,7 @@ public class MainActivity extends AppCompatActivity
         dialog.setCancelable(false);
         dialog.show();
 
-        StringRequest request = new StringRequest(Request.Method.POST, "http://guide-host.example/mobile_legends_guide/videos.php",
+        StringRequest request = new StringRequest(Request.Method.POST, Var.URL_VIDEOS,
                 new Response.Listener<String>() {
                     CtrlVideos ctrlVideos = new CtrlVideos(MainActivity.this);
                     @Override
@@ -448,58 +449,58 @@ public class MainActivity extends AppCompatActivity
         ImageView iv = (ImageView) findViewById(R.id.iv_redball_entendendo);
         // The second argument is the default used until a section stores its flag, so sections
         // with true show a red ball on first run and those with false don't.
-        boolean algumaNovidade = Shared.getBooleanShared(this, "MLG_redball_entendendoJogo", true);
+        boolean algumaNovidade = Shared.getBooleanShared(this, Var.REDBALL_ENTENDENDO_JOGO, true);
         iv.setVisibility(algumaNovidade ? View.VISIBLE : View.GONE);
 
         //Lista de herois
         ImageView iv1 = (ImageView) findViewById(R.id.iv_redball_lista_herois);
-        iv1.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_listaHerois", true) ? View.VISIBLE : View.GONE);
+        iv1.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_LISTA_DE_HEROIS, true) ? View.VISIBLE : View.GONE);
 
         //Classes
         ImageView ivClasses = (ImageView) findViewById(R.id.iv_redball_classes);
-        ivClasses.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_classes", false) ? View.VISIBLE : View.GONE);
+        ivClasses.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_CLASSES, false) ? View.VISIBLE : View.GONE);
 
         //Siglas
         ImageView ivSiglas = (ImageView) findViewById(R.id.iv_redball_siglas);
-        ivSiglas.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_siglasGirias", false) ? View.VISIBLE : View.GONE);
+        ivSiglas.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_SIGLAS_GIRIAS, false) ? View.VISIBLE : View.GONE);
 
         //Mapa e monstros
         ImageView iv2 = (ImageView) findViewById(R.id.iv_redball_mapa);
         // MapaActivity clears this flag when it opens.
-        iv2.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_buffs_e_selva", true) ? View.VISIBLE : View.GONE);
+        iv2.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_BUFFS_E_SELVA, true) ? View.VISIBLE : View.GONE);
 
         //Dicas
         ImageView ivDicas = (ImageView) findViewById(R.id.iv_redball_dicas);
-        ivDicas.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_dicasSugestoes", false) ? View.VISIBLE : View.GONE);
+        ivDicas.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_DICAS_SUGESTOES, false) ? View.VISIBLE : View.GONE);
 
         //Feiticos
         ImageView ivFeiticos = (ImageView) findViewById(R.id.iv_redball_feiticos);
         // HabilidadesActivity sets this flag to false when it opens.
-        ivFeiticos.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_feiticos", false) ? View.VISIBLE : View.GONE);
+        ivFeiticos.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_FEITICOS, false) ? View.VISIBLE : View.GONE);
 
         //Qual Lane
         ImageView iv3 = (ImageView) findViewById(R.id.iv_redball_qual_lane);
-        iv3.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_qualLane", false) ? View.VISIBLE : View.GONE);
+        iv3.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_QUAL_LANE, false) ? View.VISIBLE : View.GONE);
 
         //Videos
         ImageView ivVideos = (ImageView) findViewById(R.id.iv_redball_videos);
-        ivVideos.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_videos", true) ? View.VISIBLE : View.GONE);
+        ivVideos.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_VIDEOS, true) ? View.VISIBLE : View.GONE);
 
         //Builds
         ImageView ivBuilds = (ImageView) findViewById(R.id.iv_redball_builds);
-        ivBuilds.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_builds", true) ? View.VISIBLE : View.GONE);
+        ivBuilds.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_BUILDS, true) ? View.VISIBLE : View.GONE);
 
         //Equipamentos
         ImageView ivEquipamentos = (ImageView) findViewById(R.id.iv_redball_equipamentos);
-        ivEquipamentos.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_equipamentos", true) ? View.VISIBLE : View.GONE);
+        ivEquipamentos.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_EQUIPAMENTOS, true) ? View.VISIBLE : View.GONE);
 
         //Novidades
         ImageView ivNovidades = (ImageView) findViewById(R.id.iv_redball_novidades);
-        ivNovidades.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_novidades", true) ? View.VISIBLE : View.GONE);
+        ivNovidades.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_NOVIDADES, true) ? View.VISIBLE : View.GONE);
 
         //Wallpaper
         ImageView ivWallpaper = (ImageView) findViewById(R.id.iv_redball_wallpaper);
-        ivWallpaper.setVisibility(Shared.getBooleanShared(MainActivity.this, "MLG_redball_wallpaper", true) ? View.VISIBLE : View.GONE);
+        ivWallpaper.setVisibility(Shared.getBooleanShared(MainActivity.this, Var.REDBALL_WALLPAPER, true) ? View.VISIBLE : View.GONE);
 
     }
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -32,7 +33,7 @@ public class MapaActivity extends AppCompatActivity {
 
         // The key must match the one MainActivity reads for the map red ball, or the ball will
         // never hide.
-        Shared.saveBooleanShared(MapaActivity.this, "MLG_redball_buffs_e_selva", false);
+        Shared.saveBooleanShared(MapaActivity.this, Var.REDBALL_BUFFS_E_SELVA, false);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlInternet;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -58,7 +59,7 @@ public class NovidadesActivity extends AppCompatActivity {
         }
 
         //atualizando o status da bolinha vermelha do novidades para NÃO
-        Shared.saveBooleanShared(this,"MLG_redball_novidades",false);
+        Shared.saveBooleanShared(this,Var.REDBALL_NOVIDADES,false);
 
         AdView mAdView = (AdView) findViewById(R.id.adViewNovidades);
 

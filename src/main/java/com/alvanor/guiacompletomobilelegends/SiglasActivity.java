@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -34,7 +35,7 @@ public class SiglasActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //atualizando o status da bolinha vermelha para NÃO
-        Shared.saveBooleanShared(this,"MLG_redball_siglasGirias",false);
+        Shared.saveBooleanShared(this,Var.REDBALL_SIGLAS_GIRIAS,false);
     }
 
     /**

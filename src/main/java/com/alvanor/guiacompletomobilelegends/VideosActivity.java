@@ -15,6 +15,7 @@ import com.alvanor.guiacompletomobilelegends.controller.CtrlIdioma;
 import com.alvanor.guiacompletomobilelegends.controller.CtrlVideos;
 import com.alvanor.guiacompletomobilelegends.model.Video;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class VideosActivity extends AppCompatActivity {
         CtrlAdMob.inicarAdmob(this, R.id.adViewVideos);
 
         //RedBall
-        Shared.saveBooleanShared(this, "MLG_redball_videos", false);
+        Shared.saveBooleanShared(this, Var.REDBALL_VIDEOS, false);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.alvanor.guiacompletomobilelegends.interfaces.MyOnItemClickListener;
 import com.alvanor.guiacompletomobilelegends.model.Wallpaper;
 import com.alvanor.guiacompletomobilelegends.util.Bar;
 import com.alvanor.guiacompletomobilelegends.util.Shared;
+import com.alvanor.guiacompletomobilelegends.util.Var;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
 
         //atualizando o status da bolinha vermelha para NÃO
-        Shared.saveBooleanShared(this,"MLG_redball_wallpaper",false);
+        Shared.saveBooleanShared(this,Var.REDBALL_WALLPAPER,false);
 
         //Iniciando o AdMob
         CtrlAdMob.inicarAdmob(this, R.id.adViewWallpaper);
@@ -215,7 +216,7 @@ public class WallpaperActivity extends AppCompatActivity {
                                 // list.size().
                                 adapterAux.addItemList(listAux.get(i), list.size());
 
-                                Log.i("MLG", listAux.get(i).toString());
+                                Log.i(Var.TAG, listAux.get(i).toString());
                             }
                         }
                     }
@@ -245,7 +246,7 @@ public class WallpaperActivity extends AppCompatActivity {
             if (list.isEmpty()) {
                 if (tabPosition == TAB_FAVORITOS_INDEX) {
                     ultimoId = ctrlWallpaper.findUltimoIdDoFavorito();
-                    Log.i("MLG", "ultimoId = " + ultimoId);
+                    Log.i(Var.TAG, "ultimoId = " + ultimoId);
                 } else {
                     ultimoId = ctrlWallpaper.findUltimoId();
                 }
@@ -258,7 +259,7 @@ public class WallpaperActivity extends AppCompatActivity {
             // use this page.
             list = ctrlWallpaper.findWallpapers(ultimoId, tabPosition == TAB_ALL_INDEX ? 0 : 1, null);
 
-            Log.i("MLG", "Tamanho da lista = " + list.size());
+            Log.i(Var.TAG, "Tamanho da lista = " + list.size());
 
             //Setando o adapter
             MyOnItemClickListener listener = new MyOnItemClickListener() {
@@ -266,13 +267,13 @@ public class WallpaperActivity extends AppCompatActivity {
                 public void onItemClick(View v, int position) {
                     Intent i = new Intent(getContext(), GalleryDetailsActivity.class);
                     // Tab 0 means favorites, so the details screen knows which set to browse.
-                    i.putExtra("MLG_favorito", tabPosition == 0);
-                    i.putExtra("MLG_position", position);
-                    // The lowest id sent is the first item's id; when the list is empty,
-                    // list.get(0) throws on click, but no item can be clicked then.
-                    i.putExtra("MLG_idMenor", list.get(0).getId());
-                    // The list size is passed under "MLG_idMaior", not an id value.
-                    i.putExtra("MLG_idMaior", list.size());
+                    i.putExtra(Var.KEY_FAVORITO, tabPosition == 0);
+                    i.putExtra(Var.KEY_POSITION, position);
+                    // The first item holds the newest id; when the list is empty, list.get(0)
+                    // throws on click, but no item can be clicked then.
+                    i.putExtra(Var.KEY_ULTIMO_ID, list.get(0).getId());
+                    // The list size is passed as the limit, not an id value.
+                    i.putExtra(Var.KEY_LIMIT, list.size());
                     startActivity(i);
                 }
             };

@@ -36,8 +36,8 @@ public class Var {
     public static final String KEY_FAVORITO = "MLG_favorito";
 
     /**
-     * The stored names do not match the constant names, swapped "Maior"/"Menor" style; keep the
-     * string values unchanged or previously saved data is lost.
+     * Extras of the wallpaper gallery's tap: the limit is the loaded list's size, the last id the
+     * newest id in it. The values do not follow the constant names.
      */
     public static final String KEY_LIMIT = "MLG_idMaior";
     public static final String KEY_ULTIMO_ID = "MLG_idMenor";
