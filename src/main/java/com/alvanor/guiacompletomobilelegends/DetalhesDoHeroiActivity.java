@@ -66,7 +66,7 @@ public class DetalhesDoHeroiActivity extends Activity {
     private void colocarPrograsso(ProgressBar pb, int progressTo) {
         // ObjectAnimator exists from API 11. Older versions set the progress at once, without
         // animation.
-        if ( Build.VERSION.SDK_INT >= 11 ) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) {
             ObjectAnimator animation = ObjectAnimator.ofInt(pb, "progress", progressTo);
             animation.setDuration(1000);
             animation.setInterpolator(new DecelerateInterpolator());
@@ -166,7 +166,7 @@ public class DetalhesDoHeroiActivity extends Activity {
         //layout será removido.
         if(heroi.getValorBP() == -1 || heroi.getValorDiamante() == -1) {
             LinearLayout parent = (LinearLayout) findViewById(R.id.ll_dados_do_heroi);
-            View view = (View) findViewById(R.id.ll_preco_heroi);
+            View view = findViewById(R.id.ll_preco_heroi);
             parent.removeView(view);
         }
         else{
@@ -294,7 +294,7 @@ public class DetalhesDoHeroiActivity extends Activity {
         // Each removeView does nothing if the view is already gone, so a second call is harmless.
         LinearLayout llPrincipal = (LinearLayout) findViewById(R.id.ll_detalhes_principal);
         LinearLayout llYoutube = (LinearLayout) findViewById(R.id.ll_detalhes_demonstracao);
-        View view = (View) findViewById(R.id.detalhes_view_divisor);
+        View view = findViewById(R.id.detalhes_view_divisor);
 
         llPrincipal.removeView(llYoutube);
         llPrincipal.removeView(view);

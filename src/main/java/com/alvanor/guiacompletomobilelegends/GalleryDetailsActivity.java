@@ -278,7 +278,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                 .load(wallpaper.getLink())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         dialog.dismiss();
                         Arquivo arq = new Arquivo();
                         // The file name joins name and id, so wallpapers with equal names still
@@ -307,7 +307,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                 .load(wallpaper.getLink())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         dialog.dismiss();
                         Arquivo arquivo = new Arquivo();
                         Uri uri = arquivo.getLocalBitmapUri(resource);
@@ -341,7 +341,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                 .load(wallpaper.getLink())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         dialog.dismiss();
                         Arquivo arquivo = new Arquivo();
                         Uri uri = arquivo.getLocalBitmapUri(resource);

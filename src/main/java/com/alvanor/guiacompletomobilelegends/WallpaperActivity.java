@@ -79,7 +79,7 @@ public class WallpaperActivity extends AppCompatActivity {
         // sem favoritos, abre direto na aba de recentes
         if (favoriteList.isEmpty()) {
             // Index 1 is the recent-wallpapers tab; getCount returns 2, so this tab always exists.
-            TabLayout.Tab tabGet = tabLayout.getTabAt(1);
+            TabLayout.Tab tabGet = tabLayout.getTabAt(PlaceholderFragment.TAB_ALL_INDEX);
             tabGet.select();
         }
 
@@ -267,7 +267,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 public void onItemClick(View v, int position) {
                     Intent i = new Intent(getContext(), GalleryDetailsActivity.class);
                     // Tab 0 means favorites, so the details screen knows which set to browse.
-                    i.putExtra(Var.KEY_FAVORITO, tabPosition == 0);
+                    i.putExtra(Var.KEY_FAVORITO, tabPosition == TAB_FAVORITOS_INDEX);
                     i.putExtra(Var.KEY_POSITION, position);
                     // The first item holds the newest id; when the list is empty, list.get(0)
                     // throws on click, but no item can be clicked then.

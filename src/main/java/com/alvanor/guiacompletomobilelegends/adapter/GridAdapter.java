@@ -67,7 +67,7 @@ public class GridAdapter extends BaseAdapter {
 			grid = inflater.inflate(R.layout.item_equipamento, parent, false);
 
 		else
-			grid = (View) convertView;
+			grid = convertView;
 
 		TextView tvTitulo = (TextView) grid.findViewById(R.id.tv_equipamento_novo);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.iv_equipamento_novo);
