@@ -111,11 +111,11 @@ public class BuildActivity extends AppCompatActivity {
         try {
             JSONObject jsonObj = new JSONObject(json);
 
-            JSONArray users = jsonObj.getJSONArray("result");
+            JSONArray builds = jsonObj.getJSONArray("result");
 
             JSONObject jo;
-            for(int i = 0; i < users.length(); i++){
-                jo = users.getJSONObject(i);
+            for(int i = 0; i < builds.length(); i++){
+                jo = builds.getJSONObject(i);
 
                 // idHeroi goes to the constructor; the other fields are set afterwards.
                 BuildHeroi build = new BuildHeroi(jo.getInt("idHeroi"));

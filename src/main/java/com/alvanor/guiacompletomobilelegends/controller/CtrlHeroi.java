@@ -2838,19 +2838,19 @@ public class CtrlHeroi {
         heroi.setValorDiamante(599);
 
         //Dados Gráficos
-        String temp = context.getString(R.string.heroi_natalia_classe2);
-        String temp2 = context.getString(R.string.heroi_natalia_especial2);
+        String classe = context.getString(R.string.heroi_natalia_classe2);
+        String especial = context.getString(R.string.heroi_natalia_especial2);
 
         // This merge must come after setClasseNome, because it reads the value back. An empty
         // classe2 keeps the single class; otherwise the two are joined, e.g. "A" and "B" give "A /
         // B". An empty resource string never leaves a trailing " / ".
-        temp = (temp.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + temp;
-        heroi.setClasseNome(temp);
+        classe = (classe.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + classe;
+        heroi.setClasseNome(classe);
 
         // Same merge for the special: an empty especial2 keeps especial unchanged, otherwise the
         // result is "especial / especial2".
-        temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
-        heroi.setEspecial(temp2);
+        especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
+        heroi.setEspecial(especial);
 
         // Passes a single value; gerarRoger passes two to the same setter.
         heroi.setClasses(Heroi.ASSASSINO);
@@ -2881,36 +2881,36 @@ public class CtrlHeroi {
         heroi.setProbHabilidade(0);
 
         //Informações de habilidades
-        HabilidadeHeroi temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade0_nome));
+        HabilidadeHeroi hab = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade0_nome));
         // Passive skills get no setTempoRecarga or setMana call, so those fields keep whatever
         // defaults HabilidadeHeroi gives them.
-        temp3.setPassiva(true);
-        temp3.setIdImagem(R.drawable.heroi_natalia_hab0);
-        temp3.setDescricao(context.getString(R.string.heroi_natalia_habilidade0_descricao));
-        // temp3 is reassigned to a new object after each add, so no two entries share one
+        hab.setPassiva(true);
+        hab.setIdImagem(R.drawable.heroi_natalia_hab0);
+        hab.setDescricao(context.getString(R.string.heroi_natalia_habilidade0_descricao));
+        // hab is reassigned to a new object after each add, so no two entries share one
         // instance.
-        heroi.addHabilidade(temp3);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade1_nome));
-        temp3.setIdImagem(R.drawable.heroi_natalia_hab1);
-        temp3.setDescricao(context.getString(R.string.heroi_natalia_habilidade1_descricao));
-        temp3.setTempoRecarga(11.0);
-        temp3.setMana(50);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade1_nome));
+        hab.setIdImagem(R.drawable.heroi_natalia_hab1);
+        hab.setDescricao(context.getString(R.string.heroi_natalia_habilidade1_descricao));
+        hab.setTempoRecarga(11.0);
+        hab.setMana(50);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade2_nome));
-        temp3.setIdImagem(R.drawable.heroi_natalia_hab2);
-        temp3.setDescricao(context.getString(R.string.heroi_natalia_habilidade2_descricao));
-        temp3.setTempoRecarga(13.5);
-        temp3.setMana(80);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade2_nome));
+        hab.setIdImagem(R.drawable.heroi_natalia_hab2);
+        hab.setDescricao(context.getString(R.string.heroi_natalia_habilidade2_descricao));
+        hab.setTempoRecarga(13.5);
+        hab.setMana(80);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade3_nome));
-        temp3.setIdImagem(R.drawable.heroi_natalia_hab3);
-        temp3.setDescricao(context.getString(R.string.heroi_natalia_habilidade3_descricao));
-        temp3.setTempoRecarga(30.0);
-        temp3.setMana(110);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_natalia_habilidade3_nome));
+        hab.setIdImagem(R.drawable.heroi_natalia_hab3);
+        hab.setDescricao(context.getString(R.string.heroi_natalia_habilidade3_descricao));
+        hab.setTempoRecarga(30.0);
+        hab.setMana(110);
+        heroi.addHabilidade(hab);
 
         return heroi;
     }
@@ -2931,14 +2931,14 @@ public class CtrlHeroi {
         heroi.setValorDiamante(599);
 
         //Dados Gráficos
-        String temp = context.getString(R.string.heroi_odette_classe2);
-        String temp2 = context.getString(R.string.heroi_odette_especial2);
+        String classe = context.getString(R.string.heroi_odette_classe2);
+        String especial = context.getString(R.string.heroi_odette_especial2);
 
-        temp = (temp.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + temp;
-        heroi.setClasseNome(temp);
+        classe = (classe.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + classe;
+        heroi.setClasseNome(classe);
 
-        temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
-        heroi.setEspecial(temp2);
+        especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
+        heroi.setEspecial(especial);
 
         // Odette's skill 3 has the largest cooldown and mana cost among the heroes shown (50.0 and
         // 200).
@@ -2967,32 +2967,32 @@ public class CtrlHeroi {
         heroi.setProbHabilidade(0);
 
         //Informações de habilidades
-        HabilidadeHeroi temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade0_nome));
-        temp3.setPassiva(true);
-        temp3.setIdImagem(R.drawable.heroi_odette_hab0);
-        temp3.setDescricao(context.getString(R.string.heroi_odette_habilidade0_descricao));
-        heroi.addHabilidade(temp3);
+        HabilidadeHeroi hab = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade0_nome));
+        hab.setPassiva(true);
+        hab.setIdImagem(R.drawable.heroi_odette_hab0);
+        hab.setDescricao(context.getString(R.string.heroi_odette_habilidade0_descricao));
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade1_nome));
-        temp3.setIdImagem(R.drawable.heroi_odette_hab1);
-        temp3.setDescricao(context.getString(R.string.heroi_odette_habilidade1_descricao));
-        temp3.setTempoRecarga(8.0);
-        temp3.setMana(90);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade1_nome));
+        hab.setIdImagem(R.drawable.heroi_odette_hab1);
+        hab.setDescricao(context.getString(R.string.heroi_odette_habilidade1_descricao));
+        hab.setTempoRecarga(8.0);
+        hab.setMana(90);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade2_nome));
-        temp3.setIdImagem(R.drawable.heroi_odette_hab2);
-        temp3.setDescricao(context.getString(R.string.heroi_odette_habilidade2_descricao));
-        temp3.setTempoRecarga(11.0);
-        temp3.setMana(90);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade2_nome));
+        hab.setIdImagem(R.drawable.heroi_odette_hab2);
+        hab.setDescricao(context.getString(R.string.heroi_odette_habilidade2_descricao));
+        hab.setTempoRecarga(11.0);
+        hab.setMana(90);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade3_nome));
-        temp3.setIdImagem(R.drawable.heroi_odette_hab3);
-        temp3.setDescricao(context.getString(R.string.heroi_odette_habilidade3_descricao));
-        temp3.setTempoRecarga(50.0);
-        temp3.setMana(200);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_odette_habilidade3_nome));
+        hab.setIdImagem(R.drawable.heroi_odette_hab3);
+        hab.setDescricao(context.getString(R.string.heroi_odette_habilidade3_descricao));
+        hab.setTempoRecarga(50.0);
+        hab.setMana(200);
+        heroi.addHabilidade(hab);
 
         return heroi;
     }
@@ -3015,14 +3015,14 @@ public class CtrlHeroi {
         heroi.setValorDiamante(254);
 
         //Dados Gráficos
-        String temp = context.getString(R.string.heroi_rafaela_classe2);
-        String temp2 = context.getString(R.string.heroi_rafaela_especial2);
+        String classe = context.getString(R.string.heroi_rafaela_classe2);
+        String especial = context.getString(R.string.heroi_rafaela_especial2);
 
-        temp = (temp.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + temp;
-        heroi.setClasseNome(temp);
+        classe = (classe.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + classe;
+        heroi.setClasseNome(classe);
 
-        temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
-        heroi.setEspecial(temp2);
+        especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
+        heroi.setEspecial(especial);
 
         heroi.setClasses(Heroi.SUPORTE);
         heroi.setDefesa(50);
@@ -3048,33 +3048,33 @@ public class CtrlHeroi {
         heroi.setProbHabilidade(0);
 
         //Informações de habilidades
-        HabilidadeHeroi temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade0_nome));
-        temp3.setPassiva(true);
-        temp3.setIdImagem(R.drawable.heroi_rafaela_hab0);
-        temp3.setDescricao(context.getString(R.string.heroi_rafaela_habilidade0_descricao));
-        heroi.addHabilidade(temp3);
+        HabilidadeHeroi hab = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade0_nome));
+        hab.setPassiva(true);
+        hab.setIdImagem(R.drawable.heroi_rafaela_hab0);
+        hab.setDescricao(context.getString(R.string.heroi_rafaela_habilidade0_descricao));
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade1_nome));
-        temp3.setIdImagem(R.drawable.heroi_rafaela_hab1);
-        temp3.setDescricao(context.getString(R.string.heroi_rafaela_habilidade1_descricao));
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade1_nome));
+        hab.setIdImagem(R.drawable.heroi_rafaela_hab1);
+        hab.setDescricao(context.getString(R.string.heroi_rafaela_habilidade1_descricao));
         // A 4.0 cooldown, the shortest of any skill in this class.
-        temp3.setTempoRecarga(4.0);
-        temp3.setMana(70);
-        heroi.addHabilidade(temp3);
+        hab.setTempoRecarga(4.0);
+        hab.setMana(70);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade2_nome));
-        temp3.setIdImagem(R.drawable.heroi_rafaela_hab2);
-        temp3.setDescricao(context.getString(R.string.heroi_rafaela_habilidade2_descricao));
-        temp3.setTempoRecarga(10.5);
-        temp3.setMana(100);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade2_nome));
+        hab.setIdImagem(R.drawable.heroi_rafaela_hab2);
+        hab.setDescricao(context.getString(R.string.heroi_rafaela_habilidade2_descricao));
+        hab.setTempoRecarga(10.5);
+        hab.setMana(100);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade3_nome));
-        temp3.setIdImagem(R.drawable.heroi_rafaela_hab3);
-        temp3.setDescricao(context.getString(R.string.heroi_rafaela_habilidade3_descricao));
-        temp3.setTempoRecarga(42.0);
-        temp3.setMana(150);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade3_nome));
+        hab.setIdImagem(R.drawable.heroi_rafaela_hab3);
+        hab.setDescricao(context.getString(R.string.heroi_rafaela_habilidade3_descricao));
+        hab.setTempoRecarga(42.0);
+        hab.setMana(150);
+        heroi.addHabilidade(hab);
 
         return heroi;
     }
@@ -3095,14 +3095,14 @@ public class CtrlHeroi {
         heroi.setValorDiamante(499);
 
         //Dados Gráficos
-        String temp = context.getString(R.string.heroi_roger_classe2);
-        String temp2 = context.getString(R.string.heroi_roger_especial2);
+        String classe = context.getString(R.string.heroi_roger_classe2);
+        String especial = context.getString(R.string.heroi_roger_especial2);
 
-        temp = (temp.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + temp;
-        heroi.setClasseNome(temp);
+        classe = (classe.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + classe;
+        heroi.setClasseNome(classe);
 
-        temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
-        heroi.setEspecial(temp2);
+        especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
+        heroi.setEspecial(especial);
 
         // The only hero shown with two class values.
         heroi.setClasses(Heroi.SOLDADO, Heroi.ATIRADOR);
@@ -3130,58 +3130,58 @@ public class CtrlHeroi {
         heroi.setProbHabilidade(0);
 
         //Informações de habilidades
-        HabilidadeHeroi temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade0_nome));
-        temp3.setPassiva(true);
-        temp3.setIdImagem(R.drawable.heroi_roger_hab0);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade0_descricao));
-        heroi.addHabilidade(temp3);
+        HabilidadeHeroi hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade0_nome));
+        hab.setPassiva(true);
+        hab.setIdImagem(R.drawable.heroi_roger_hab0);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade0_descricao));
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade1_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab1);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade1_descricao));
-        temp3.setTempoRecarga(7.0);
-        temp3.setMana(70);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade1_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab1);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade1_descricao));
+        hab.setTempoRecarga(7.0);
+        hab.setMana(70);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade2_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab2);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade2_descricao));
-        temp3.setTempoRecarga(10.0);
-        temp3.setMana(50);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade2_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab2);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade2_descricao));
+        hab.setTempoRecarga(10.0);
+        hab.setMana(50);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade3_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab3);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade3_descricao));
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade3_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab3);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade3_descricao));
         // Skills 3 and 6 are the only ones given a mana cost of -1 rather than a non-negative
         // amount. Anything that sums or displays mana has to allow for this negative value.
-        temp3.setTempoRecarga(6.0);
-        temp3.setMana(Heroi.SEM_MANA);
-        heroi.addHabilidade(temp3);
+        hab.setTempoRecarga(6.0);
+        hab.setMana(Heroi.SEM_MANA);
+        heroi.addHabilidade(hab);
 
         // Skills 4 to 6 use the same resource and drawable naming pattern as 0 to 3, so their
         // resources must exist under those exact names for the build to compile.
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade4_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab4);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade4_descricao));
-        temp3.setTempoRecarga(15.0);
-        temp3.setMana(110);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade4_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab4);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade4_descricao));
+        hab.setTempoRecarga(15.0);
+        hab.setMana(110);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade5_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab5);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade5_descricao));
-        temp3.setTempoRecarga(10.0);
-        temp3.setMana(50);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade5_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab5);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade5_descricao));
+        hab.setTempoRecarga(10.0);
+        hab.setMana(50);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade6_nome));
-        temp3.setIdImagem(R.drawable.heroi_roger_hab6);
-        temp3.setDescricao(context.getString(R.string.heroi_roger_habilidade6_descricao));
-        temp3.setTempoRecarga(6.0);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_roger_habilidade6_nome));
+        hab.setIdImagem(R.drawable.heroi_roger_hab6);
+        hab.setDescricao(context.getString(R.string.heroi_roger_habilidade6_descricao));
+        hab.setTempoRecarga(6.0);
         // The same -1 mana cost as skill 3, and the same 6.0 cooldown.
-        temp3.setMana(Heroi.SEM_MANA);
-        heroi.addHabilidade(temp3);
+        hab.setMana(Heroi.SEM_MANA);
+        heroi.addHabilidade(hab);
 
         return heroi;
     }
@@ -3201,14 +3201,14 @@ public class CtrlHeroi {
         heroi.setValorDiamante(599);
 
         //Dados Gráficos
-        String temp = context.getString(R.string.heroi_ruby_classe2);
-        String temp2 = context.getString(R.string.heroi_ruby_especial2);
+        String classe = context.getString(R.string.heroi_ruby_classe2);
+        String especial = context.getString(R.string.heroi_ruby_especial2);
 
-        temp = (temp.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + temp;
-        heroi.setClasseNome(temp);
+        classe = (classe.equals("")) ? heroi.getClasseNome() : heroi.getClasseNome() + " / " + classe;
+        heroi.setClasseNome(classe);
 
-        temp2 = (temp2.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + temp2;
-        heroi.setEspecial(temp2);
+        especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
+        heroi.setEspecial(especial);
 
         // A single class, like Natalia, Odette and Rafaela.
         heroi.setClasses(Heroi.SOLDADO);
@@ -3238,32 +3238,32 @@ public class CtrlHeroi {
         heroi.setProbHabilidade(0);
 
         //Informações de habilidades
-        HabilidadeHeroi temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade0_nome));
-        temp3.setPassiva(true);
-        temp3.setIdImagem(R.drawable.heroi_ruby_hab0);
-        temp3.setDescricao(context.getString(R.string.heroi_ruby_habilidade0_descricao));
-        heroi.addHabilidade(temp3);
+        HabilidadeHeroi hab = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade0_nome));
+        hab.setPassiva(true);
+        hab.setIdImagem(R.drawable.heroi_ruby_hab0);
+        hab.setDescricao(context.getString(R.string.heroi_ruby_habilidade0_descricao));
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade1_nome));
-        temp3.setIdImagem(R.drawable.heroi_ruby_hab1);
-        temp3.setDescricao(context.getString(R.string.heroi_ruby_habilidade1_descricao));
-        temp3.setTempoRecarga(6.0);
-        temp3.setMana(40);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade1_nome));
+        hab.setIdImagem(R.drawable.heroi_ruby_hab1);
+        hab.setDescricao(context.getString(R.string.heroi_ruby_habilidade1_descricao));
+        hab.setTempoRecarga(6.0);
+        hab.setMana(40);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade2_nome));
-        temp3.setIdImagem(R.drawable.heroi_ruby_hab2);
-        temp3.setDescricao(context.getString(R.string.heroi_ruby_habilidade2_descricao));
-        temp3.setTempoRecarga(7.0);
-        temp3.setMana(50);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade2_nome));
+        hab.setIdImagem(R.drawable.heroi_ruby_hab2);
+        hab.setDescricao(context.getString(R.string.heroi_ruby_habilidade2_descricao));
+        hab.setTempoRecarga(7.0);
+        hab.setMana(50);
+        heroi.addHabilidade(hab);
 
-        temp3 = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade3_nome));
-        temp3.setIdImagem(R.drawable.heroi_ruby_hab3);
-        temp3.setDescricao(context.getString(R.string.heroi_ruby_habilidade3_descricao));
-        temp3.setTempoRecarga(26.0);
-        temp3.setMana(80);
-        heroi.addHabilidade(temp3);
+        hab = new HabilidadeHeroi(context.getString(R.string.heroi_ruby_habilidade3_nome));
+        hab.setIdImagem(R.drawable.heroi_ruby_hab3);
+        hab.setDescricao(context.getString(R.string.heroi_ruby_habilidade3_descricao));
+        hab.setTempoRecarga(26.0);
+        hab.setMana(80);
+        heroi.addHabilidade(hab);
 
         return heroi;
     }

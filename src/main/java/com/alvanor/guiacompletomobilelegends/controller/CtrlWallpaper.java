@@ -217,10 +217,10 @@ public class CtrlWallpaper {
         List<Wallpaper> lista = new ArrayList<Wallpaper>();
         try {
             JSONObject jobj = new JSONObject(json);
-            JSONArray users = jobj.getJSONArray("Wallpapers");
-            for (int i = 0; i < users.length(); i++) {
+            JSONArray wallpapers = jobj.getJSONArray("Wallpapers");
+            for (int i = 0; i < wallpapers.length(); i++) {
 
-                JSONObject jo = users.getJSONObject(i);
+                JSONObject jo = wallpapers.getJSONObject(i);
                 Wallpaper w = new Wallpaper();
                 w.setId(jo.getInt("id"));
                 w.setNome(jo.getString("nome"));

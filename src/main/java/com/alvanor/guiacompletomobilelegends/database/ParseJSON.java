@@ -30,9 +30,9 @@ public class ParseJSON {
         ArrayList<Video> lista = new ArrayList<Video>();
         try {
             JSONObject jobj = new JSONObject(json);
-            JSONArray users = jobj.getJSONArray(JSON_ARRAY);
-            for (int i = 0; i < users.length(); i++) {
-                JSONObject jo = users.getJSONObject(i);
+            JSONArray videos = jobj.getJSONArray(JSON_ARRAY);
+            for (int i = 0; i < videos.length(); i++) {
+                JSONObject jo = videos.getJSONObject(i);
                 Video video = new Video();
                 video.setId(jo.getInt(KEY_ID));
                 // The videoId field is stored as the video's link, and subTitulo as its
