@@ -448,15 +448,15 @@ public class CtrlHeroi {
         String especial = context.getString(R.string.heroi_argus_especial2);
         // An empty second class string leaves the class name as it is; a non-empty one is appended
         // after " / ". For example, "A" and "B" give "A / B", and "A" and "" give "A". The name
-        // must be set on line 20 before this line, because the getter here reads it back.
+        // must be set before this line, because the getter here reads it back.
         classe = !classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome();
         // The special text is merged the same way as the class. A non-empty second value is joined
         // after " / ", and an empty one leaves the first value alone. Only an exact empty string
         // counts as absent here; whitespace would still be joined.
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
-        // The combined strings from lines 26 and 27 overwrite the single values set earlier.
-        // Moving these two setters above lines 26 and 27 would make the getters there return
-        // values that were already combined.
+        // The combined strings overwrite the single values set earlier. Moving these two setters
+        // above the two merges would make the getters there return values that were already
+        // combined.
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
         heroi.setClasses(Heroi.SOLDADO);
@@ -600,7 +600,7 @@ public class CtrlHeroi {
         especial = !especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial();
         heroi.setClasseNome(classe);
         heroi.setEspecial(especial);
-        // Two values are given here where the other heroes pass one.
+        // Two values are given here where most heroes pass one.
         heroi.setClasses(Heroi.SOLDADO, Heroi.TANK);
         heroi.setDefesa(80);
         heroi.setAtaque(70);
@@ -908,7 +908,7 @@ public class CtrlHeroi {
         hab.setIdImagem(R.drawable.heroi_clint_hab3);
         hab.setDescricao(context.getString(R.string.heroi_clint_habilidade3_descricao));
         // This ability stores -1 as its recharge time instead of a positive number of seconds.
-        // Keep the value as is, since it differs from every other cooldown in this class.
+        // Keep the value as is, as Balmond's skills do.
         hab.setTempoRecarga(-1);
         hab.setMana(65);
         heroi.addHabilidade(hab);
@@ -917,8 +917,8 @@ public class CtrlHeroi {
     }
 
     /**
-     * Same layout as gerarClint. This hero also sets a link string, which the other builders here
-     * leave unset except Estes.
+     * Same layout as gerarClint. This hero also sets a link string, which gerarClint leaves
+     * unset.
      */
     private Heroi gerarCyclops(){
         Heroi heroi = new Heroi(Heroi.CYCLOPS);
@@ -986,8 +986,8 @@ public class CtrlHeroi {
     }
 
     /**
-     * Unlike the other heroes, this one has seven abilities, hab0 to hab6. Each number must have a
-     * matching drawable and pair of strings, or the build fails at compile time.
+     * Like Kagura, Lapu Lapu and Roger, this one has seven abilities, hab0 to hab6. Each number
+     * must have a matching drawable and pair of strings, or the build fails at compile time.
      */
     private Heroi gerarDigger(){
         Heroi heroi = new Heroi(Heroi.DIGGER);
@@ -1277,8 +1277,7 @@ public class CtrlHeroi {
             hab = new HabilidadeHeroi(context.getString(R.string.heroi_fanny_habilidade2_nome));
             hab.setIdImagem(R.drawable.heroi_fanny_hab2);
             hab.setDescricao(context.getString(R.string.heroi_fanny_habilidade2_descricao));
-            // A cooldown of 0 is passed explicitly here, where every other active ability in this
-            // class gets a positive value.
+            // A cooldown of 0 is passed explicitly here.
             hab.setTempoRecarga(0);
             hab.setMana(15);
             heroi.addHabilidade(hab);
@@ -1382,8 +1381,8 @@ public class CtrlHeroi {
         heroi.setClasseNome(context.getString(R.string.heroi_freya_classe));
         heroi.setEspecial(context.getString(R.string.heroi_freya_especial));
 
-        // Both prices are -1 here, while every other hero in this class gets positive values. Code
-        // that reads these prices has to handle a negative value.
+        // Both prices are -1 here, as for Digger and Eudora. Code that reads these prices has to
+        // handle a negative value.
         heroi.setValorBP(-1);
         heroi.setValorDiamante(-1);
 
@@ -1548,7 +1547,6 @@ public class CtrlHeroi {
             heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
             heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
 
-            // gord is the only hero here given setClasses(3).
             heroi.setClasses(Heroi.MAGO);
         }
 
@@ -1644,8 +1642,7 @@ public class CtrlHeroi {
         heroi.setResistenciaMagica(10);
         heroi.setVida(2819);
         heroi.setMana(430);
-        // Attack speed is a double; 0.81 here is given with two decimals, while the other heroes
-        // use three.
+        // Attack speed is a double; 0.81 here is given with two decimals.
         heroi.setVelocAtaque(0.81);
         heroi.setRegenVida(42);
         heroi.setRegenMana(12);
@@ -1836,7 +1833,7 @@ public class CtrlHeroi {
     }
 
     /**
-     * Builds the hero with id 34. Unlike the others here, it passes two values to setClasses. It
+     * Builds the hero with id 34. Like Balmond, it passes two values to setClasses. It
      * also sets both mana and mana regeneration to 0 and gives every active ability a mana value
      * of -1.
      */
@@ -1852,7 +1849,7 @@ public class CtrlHeroi {
         String especial2 = context.getString(R.string.heroi_hilda_especial2);
         heroi.setClasseNome(!classe2.equals("") ? heroi.getClasseNome() + " / " + classe2 : heroi.getClasseNome());
         heroi.setEspecial(!especial2.equals("") ? heroi.getEspecial() + " / " + especial2 : heroi.getEspecial());
-        // Two values are passed, unlike the single value used by the other builders in this class.
+        // Two values are passed, where most heroes pass a single value.
         heroi.setClasses(Heroi.SOLDADO, Heroi.TANK);
         heroi.setDefesa(85);
         heroi.setAtaque(50);
@@ -2041,8 +2038,7 @@ public class CtrlHeroi {
         HabilidadeHeroi habilidade3 = new HabilidadeHeroi(context.getString(R.string.heroi_johnson_habilidade3_nome));
         habilidade3.setIdImagem(R.drawable.heroi_johnson_hab3);
         habilidade3.setDescricao(context.getString(R.string.heroi_johnson_habilidade3_descricao));
-        // This ultimate cooldown of 53 is the largest of the cooldowns set in this class. The
-        // other ultimates here range from 30 to 36.
+        // This ultimate has a cooldown of 53.
         habilidade3.setTempoRecarga(53);
         habilidade3.setMana(Heroi.SEM_MANA);
         heroi.addHabilidade(habilidade3);
@@ -2226,7 +2222,7 @@ public class CtrlHeroi {
 
     /**
      * Builds Karrie with the passive and three active abilities. Her purchase prices are 24000 BP
-     * and 499 diamonds, lower than the 32000 BP used by the other builders here.
+     * and 499 diamonds.
      */
     private Heroi gerarKarrie() {
         Heroi karrie = new Heroi(Heroi.KARRIE);
@@ -2374,7 +2370,7 @@ public class CtrlHeroi {
         lapu_lapu.setArmadura(21.0);
         lapu_lapu.setResistenciaMagica(10.0);
         lapu_lapu.setVida(2628.0);
-        // Lapu Lapu is the only hero built here with zero base mana, which matches its abilities
+        // Lapu Lapu has zero base mana, which matches its abilities
         // carrying the -1.0 cost marker instead of a positive cost.
         lapu_lapu.setMana(0.0);
         lapu_lapu.setVelocAtaque(0.9);
@@ -2442,8 +2438,7 @@ public class CtrlHeroi {
         heroi.setNome(context.getString(R.string.heroi_layla_nome));
         heroi.setClasseNome(context.getString(R.string.heroi_layla_classe));
         heroi.setEspecial(context.getString(R.string.heroi_layla_especial));
-        // Both prices are set to -1 here, while every other hero in this class gets positive
-        // battle point and diamond values, so -1 marks a hero with no listed price. Any code
+        // Both prices are set to -1 here, which marks a hero with no listed price. Any code
         // showing prices has to treat negative values apart from real costs.
         heroi.setValorBP(-1);
         heroi.setValorDiamante(-1);
@@ -2457,8 +2452,8 @@ public class CtrlHeroi {
         // The special text follows the same rule as the class name, so a hero with no second
         // specialty keeps a single label with no trailing separator.
         heroi.setEspecial(!especial2.equals("")?heroi.getEspecial()+" / "+especial2:heroi.getEspecial());
-        // Layla and Miya pass a single class index, while other heroes pass two, so setClasses
-        // accepts a variable number of indices.
+        // Layla and Miya pass a single class index, while Lolita and Minotaur pass two, so
+        // setClasses accepts a variable number of indices.
         heroi.setClasses(Heroi.ATIRADOR);
         heroi.setDefesa(20);
         heroi.setAtaque(95);
@@ -2637,7 +2632,7 @@ public class CtrlHeroi {
     }
 
     /**
-     * Builds hero 19. This is the first generator in the file to set a video link, and Layla,
+     * Builds hero 19. It sets a video link, while Layla,
      * Lolita and Minotaur never call setLink, so their link stays at whatever Heroi holds by
      * default.
      */
@@ -2998,7 +2993,7 @@ public class CtrlHeroi {
     }
 
     /**
-     * Builds the Rafaela entry. It is the only builder here that never calls setLink, so her link
+     * Builds the Rafaela entry. It never calls setLink, so her link
      * keeps whatever default Heroi starts with.
      */
     private Heroi gerarRafaela() {
@@ -3057,7 +3052,7 @@ public class CtrlHeroi {
         hab = new HabilidadeHeroi(context.getString(R.string.heroi_rafaela_habilidade1_nome));
         hab.setIdImagem(R.drawable.heroi_rafaela_hab1);
         hab.setDescricao(context.getString(R.string.heroi_rafaela_habilidade1_descricao));
-        // A 4.0 cooldown, the shortest of any skill in this class.
+        // A 4.0 cooldown.
         hab.setTempoRecarga(4.0);
         hab.setMana(70);
         heroi.addHabilidade(hab);
@@ -3080,8 +3075,8 @@ public class CtrlHeroi {
     }
 
     /**
-     * Builds the Roger entry. It has seven skills (passive plus habilidade1..6), not the four the
-     * other heroes have, so code reading the skill list must not assume a fixed size.
+     * Builds the Roger entry. It has seven skills (passive plus habilidade1..6), not the four most
+     * heroes have, so code reading the skill list must not assume a fixed size.
      */
     private Heroi gerarRoger() {
         Heroi heroi = new Heroi(Heroi.ROGER);
@@ -3104,7 +3099,6 @@ public class CtrlHeroi {
         especial = (especial.equals("")) ? heroi.getEspecial() : heroi.getEspecial() + " / " + especial;
         heroi.setEspecial(especial);
 
-        // The only hero shown with two class values.
         heroi.setClasses(Heroi.SOLDADO, Heroi.ATIRADOR);
         heroi.setDefesa(50);
         heroi.setAtaque(65);
@@ -3498,8 +3492,7 @@ public class CtrlHeroi {
 	}
 	
 	/**
-	 * This follows the same sequence as the other generators. Its ultimate has the highest mana
-	 * cost in this class, at 200.
+	 * This follows the same sequence as the other generators. Its ultimate costs 200 mana.
 	 */
 	private Heroi gerarVexana() {
 		Heroi heroi = new Heroi(Heroi.VEXANA);
@@ -3646,7 +3639,7 @@ public class CtrlHeroi {
 		heroi.setNome(context.getString(R.string.heroi_zilong_nome));
 		heroi.setClasseNome(context.getString(R.string.heroi_zilong_classe));
 		heroi.setEspecial(context.getString(R.string.heroi_zilong_especial));
-		// Both prices are -1 here and nowhere else in this class. Code that reads getValorBP or
+		// Both prices are -1 here. Code that reads getValorBP or
 		// getValorDiamante has to handle a negative value instead of showing it as a price.
 		heroi.setValorBP(-1);
 		heroi.setValorDiamante(-1);
@@ -3656,8 +3649,8 @@ public class CtrlHeroi {
 		heroi.setClasseNome(!classe.equals("") ? heroi.getClasseNome() + " / " + classe : heroi.getClasseNome());
 		heroi.setEspecial(!especial.equals("") ? heroi.getEspecial() + " / " + especial : heroi.getEspecial());
 
-		// This is the only hero here given two class indices. The others pass a single index from
-		// 0 to 4, so readers of the classes value must accept more than one entry.
+		// Two class indices are given here, so readers of the classes value must accept more than
+		// one entry.
 		heroi.setClasses(Heroi.SOLDADO, Heroi.ASSASSINO);
 		heroi.setDefesa(70);
 		heroi.setAtaque(80);

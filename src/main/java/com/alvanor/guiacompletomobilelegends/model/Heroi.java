@@ -340,7 +340,6 @@ public class Heroi {
     }
 
     public int getValorDiamante() {
-        // Returns the list itself, so changes made through it show up in the hero.
         return valorDiamante;
     }
 
